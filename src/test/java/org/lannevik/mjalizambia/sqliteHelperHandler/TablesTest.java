@@ -8,11 +8,17 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
+import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityCHWAccomplishmentModel;
+import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHrhVaccineEquityModel;
+import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.ResponseHrhVaccineEquityModel;
 import org.lannevik.mjalizambia.models.postModels.postNewRecipientOfCareModel.PostListPepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.models.postModels.postNewRecipientOfCareModel.ResponsePepfarRecipientOfCareModel;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityCHWAccomplishmentTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 /** The table rules the jobs rest on, through the database that App sets up. */
@@ -57,5 +63,36 @@ public class TablesTest {
         table.deleteRecipientOfCare();
         assertEquals(0, table.getTotalNumberRecipientOfCare());
         assertNull(table.getRecipientOfCareDetails("7_0977_r3").getReceiptNumber());
+    }
+
+    @Test
+    public void hrhReportKeepsItsChildrenUnderItsReceiptNumberUntilSynced() {
+        PostListHrhVaccineEquityModel report = new PostListHrhVaccineEquityModel();
+        report.setReceiptNumber("7_0977_hrh1");
+        report.setZambiaChvPhoneNumber("0977");
+        report.setZambiaChvUser_Id(7);
+        report.setFacility_id("3");
+        PostListHRHVaccineEquityCHWAccomplishmentModel accomplishment = new PostListHRHVaccineEquityCHWAccomplishmentModel();
+        accomplishment.setKeyCHWsAccomplishment("Door to door visits");
+        HRHVaccineEquityTable table = new HRHVaccineEquityTable();
+        table.insertData(report, Collections.singletonList(accomplishment),
+                Collections.emptyList(), Collections.emptyList(), false);
+
+        List<PostListHrhVaccineEquityModel> unsynced = table.getUnSyncedHRHVaccineEquity();
+        assertEquals(1, unsynced.size());
+        assertEquals(1, table.getHRHVaccineEquityStatus());
+        List<PostListHRHVaccineEquityCHWAccomplishmentModel> children =
+                new HRHVaccineEquityCHWAccomplishmentTable().getHRHVaccineEquityCHWAccomplishment("7_0977_hrh1");
+        assertEquals("Door to door visits", children.get(0).getKeyCHWsAccomplishment());
+        // the child's own receipt number: user id, phone, random code and timestamp, split on "_"
+        String[] parts = children.get(0).getReceiptNumber().split("_");
+        assertEquals(4, parts.length);
+        assertEquals("7", parts[0]);
+        assertEquals("0977", parts[1]);
+
+        table.updateHRHVaccineEquityStatus(new Gson().fromJson(
+                "{\"status\":\"1\",\"hrhVaccineEquityReceiptNumber\":\"7_0977_hrh1\"}", ResponseHrhVaccineEquityModel.class));
+        assertEquals(0, table.getUnSyncedHRHVaccineEquity().size());
+        assertEquals(0, table.getHRHVaccineEquityStatus());
     }
 }
