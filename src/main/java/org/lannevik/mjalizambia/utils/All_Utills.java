@@ -1,8 +1,21 @@
 package org.lannevik.mjalizambia.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+
+import org.lannevik.mjalizambia.activity.loginFormsActivity.LoginAsChvActivity;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.Covid19VaccinationUptakeTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.FacilityTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityCHWAccomplishmentTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityCommunitySensitizationTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityGapsChallengesTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.ZambiaCHVsUserTable;
+import org.lannevik.mjalizambia.theapp.sharePreferences.SharedPreferenceManager;
 
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -26,6 +39,24 @@ public class All_Utills {
 
     public static boolean checkInternetConnection(Context context) {
         return isNetworkAvailable(context);
+    }
+
+    /**
+     * Sets the login flag back to "login needed", empties the local tables (unsynced records
+     * included) and opens the login screen.
+     */
+    public void logOut(SharedPreferenceManager sharedPreferenceManager, Activity activity) {
+        sharedPreferenceManager.setIsZambiaCHVUserLoggedIn(true);
+        new ZambiaCHVsUserTable().deleteZambiaCHVUser();
+        new FacilityTable().deleteFacilities();
+        new RecipientOfCareTable().deleteRecipientOfCare();
+        new Covid19VaccinationUptakeTable().deleteCovid19VaccinationUptake();
+        new HRHVaccineEquityTable().deleteHRHVaccineEquity();
+        new HRHVaccineEquityCommunitySensitizationTable().deleteHRHVaccineEquityCommunitySensitization();
+        new HRHVaccineEquityCHWAccomplishmentTable().deleteHRHVaccineEquityCHWAccomplishment();
+        new HRHVaccineEquityGapsChallengesTable().deleteHRHVaccineEquityGapsChallenges();
+        activity.startActivity(new Intent(activity, LoginAsChvActivity.class));
+        activity.finish();
     }
 
     public String getRandomString() {

@@ -121,6 +121,15 @@ public class DashboardActivity extends AppCompatActivity {
             overridePendingTransition(R.anim.enter_from_right, R.anim.exit_out_right);
         });
 
+        CardView btnCovid19VaccineUptake = findViewById(R.id.cardViewCovid19VaccineUptake);
+        btnCovid19VaccineUptake.setOnClickListener(view -> {
+            Intent ROCAndCovidVaccineUptakeDashboardActivityIntent = new Intent(this, ROCAndCovidVaccineUptakeDashboardActivity.class)
+                    .putExtra("zambiaCHVUser", zambiaCHVUserModel);
+            startActivity(ROCAndCovidVaccineUptakeDashboardActivityIntent);
+            finish();
+            overridePendingTransition(R.anim.enter_from_right, R.anim.exit_out_right);
+        });
+
         CardView btnHrhVaccineEquity = findViewById(R.id.cardViewHrhVaccineEquity);
         btnHrhVaccineEquity.setOnClickListener(view -> {
             Intent ListHrhVaccineEquityActivityIntent = new Intent(this, ListHrhVaccineEquityActivity.class)
@@ -244,6 +253,7 @@ public class DashboardActivity extends AppCompatActivity {
                     SyncDataWithRetrofit requestFacilitiesAndCHVs = new SyncDataWithRetrofit();
 
                     requestFacilitiesAndCHVs.syncAllPepfarRecipientOfCare();//Check if we have any data on pepfarRecipientOfCare and upload it to web
+                    requestFacilitiesAndCHVs.syncAllCovid19VaccineUptake();//Check if we have any data on covid19VaccinationUptake and upload it to web
                     requestFacilitiesAndCHVs.syncAllHrhVaccineEquity();//Check if we have any data on hrhVaccineEquity and upload it to web
                     requestFacilitiesAndCHVs.RequestFacilities(zambiaCHVUserModel.getUserid());//Get list of Facility
                     requestFacilitiesAndCHVs.RequestLoginDetails(zambiaCHVUserModel.getPhonenumber());//Get CHV details
