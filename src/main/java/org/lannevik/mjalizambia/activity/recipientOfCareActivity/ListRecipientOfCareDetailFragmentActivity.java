@@ -25,7 +25,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
@@ -72,7 +71,7 @@ public class ListRecipientOfCareDetailFragmentActivity extends Fragment implemen
         LinearLayout linearLayout = view.findViewById(R.id.myOtherLayout);
         TextView txtPositive = view.findViewById(R.id.txtPositive);
         TextView txtNegative = view.findViewById(R.id.txtNegative);
-        FloatingActionButton btnNewRecord = view.findViewById(R.id.btnNewRecord);
+        Button btnNewRecord = view.findViewById(R.id.btnNewRecord);
 
         btnNewRecord.setOnClickListener(view1 -> {
             final ViewGroup nullParent = null;
