@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lannevik.mjalizambia.TestDatabase;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.models.ZambiaCHVUserModel;
 import org.lannevik.mjalizambia.models.ebs.EBSModel;
@@ -25,7 +26,6 @@ import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.Resp
 import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptakeModel.PostListCovid19VaccinationUptakeModel;
 import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptakeModel.ResponseCovid19VaccinationUptakeModel;
 import org.lannevik.mjalizambia.models.postModels.postNewRecipientOfCareModel.ResponsePepfarRecipientOfCareModel;
-import org.lannevik.mjalizambia.sqliteHelperHandler.SQLiteHandler;
 import org.lannevik.mjalizambia.sqliteHelperHandler.SqliteDatabaseManager;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.Covid19VaccinationUptakeTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.EBSTable;
@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,11 +61,7 @@ public class SyncDataWithRetrofitTest {
 
     @Before
     public void startServerWithAFreshDatabase() throws Exception {
-        // SqliteDatabaseManager is a static singleton that outlives each test's App: start from an empty database.
-        Field manager = SqliteDatabaseManager.class.getDeclaredField("instance");
-        manager.setAccessible(true);
-        manager.set(null, null);
-        SqliteDatabaseManager.initializeInstance(new SQLiteHandler());
+        TestDatabase.reset();
         server = new SyncServer(0);
         System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
     }

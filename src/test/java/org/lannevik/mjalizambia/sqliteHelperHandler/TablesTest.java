@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lannevik.mjalizambia.TestDatabase;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityCHWAccomplishmentModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHrhVaccineEquityModel;
@@ -24,6 +26,11 @@ import java.util.List;
 /** The table rules the jobs rest on, through the database that App sets up. */
 @RunWith(RobolectricTestRunner.class)
 public class TablesTest {
+
+    @Before
+    public void freshDatabase() throws ReflectiveOperationException {
+        TestDatabase.reset();
+    }
 
     private static PepfarRecipientOfCareModel record(String receipt, String gender) {
         PepfarRecipientOfCareModel model = new PepfarRecipientOfCareModel();

@@ -54,10 +54,10 @@ public class EBSModel {
     public String change_status;
 
     /**
-     * Each instance has its own formatter. Reported dates are day-precision text in the form
-     * year-month-day, with no time part.
+     * Each instance has its own formatter, kept out of the JSON (transient). Reported dates are
+     * day-precision text in the form year-month-day, with no time part.
      */
-    DateFormat dform = new SimpleDateFormat("yyyy-MM-dd");
+    transient DateFormat dform = new SimpleDateFormat("yyyy-MM-dd");
 
     /**
      * Only communityUnitId is set, so chvId stays 0 and the other strings stay null.
