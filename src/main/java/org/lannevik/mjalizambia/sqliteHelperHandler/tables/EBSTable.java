@@ -83,6 +83,8 @@ public class EBSTable {
                     ebsModelItem.id = cursor.getString(cursor.getColumnIndexOrThrow(EBSTable.DS_ID));
                     ebsModelItem.signalType = cursor.getString(cursor.getColumnIndexOrThrow(EBSTable.DS_SIGNAL_TYPE));
                     ebsModelItem.location = cursor.getString(cursor.getColumnIndexOrThrow(EBSTable.DS_LOCATION));
+                    ebsModelItem.latitude = cursor.getDouble(cursor.getColumnIndexOrThrow(EBSTable.DS_LAT));
+                    ebsModelItem.longitude = cursor.getDouble(cursor.getColumnIndexOrThrow(EBSTable.DS_LONG));
                     ebsModelItem.description = cursor.getString(cursor.getColumnIndexOrThrow(EBSTable.DS_SIGNAL_DESCRIPTION));
                     ebsModelItem.signalDetectedDateTime = cursor.getString(cursor.getColumnIndexOrThrow(EBSTable.DS_SIGNAL_DETECTED_DATE));
                     ebsModelItem.validation_status = cursor.getString(cursor.getColumnIndexOrThrow(EBSTable.DS_VALIDATION_STATUS));
