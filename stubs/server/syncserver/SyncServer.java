@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the sync server that the app reaches through retrofit_network/APIRequests, which
+ * can't be had here (see the class comment below and the README).
+ */
 package syncserver;
 
 import com.google.gson.Gson;
