@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** Starts the app as a person would, at SplashActivity, and follows it from screen to screen. */
 public final class AppStart {
@@ -67,19 +68,23 @@ public final class AppStart {
      * Waits up to 10 s for it, as work on background threads (AsyncTask, HTTP) may come first.
      */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 10000; intent == null && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            intent = shadowOf(from).getNextStartedActivity();
-            if (intent == null) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
+        Intent[] intent = new Intent[1];
+        waitUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), intent[0].getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent[0]).setup().get();
+    }
+
+    /** Runs the main looper, where Retrofit and the background work hand over, until done or 10 s have passed. */
+    public static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        ShadowLooper.idleMainLooper();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
+            ShadowLooper.idleMainLooper();
         }
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 }

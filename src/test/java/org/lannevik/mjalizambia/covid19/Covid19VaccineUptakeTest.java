@@ -2,6 +2,7 @@ package org.lannevik.mjalizambia.covid19;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.lannevik.mjalizambia.AppStart.waitUntil;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -16,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.AppStart;
 import org.lannevik.mjalizambia.R;
-import org.lannevik.mjalizambia.TestDatabase;
+import org.lannevik.mjalizambia.TestServer;
 import org.lannevik.mjalizambia.activity.chvDashboardActivity.DashboardActivity;
 import org.lannevik.mjalizambia.activity.chvDashboardActivity.ROCAndCovidVaccineUptakeDashboardActivity;
 import org.lannevik.mjalizambia.activity.covid19VaccineUptakeActivity.ListCovid19VaccineUptakeFragmentActivity;
@@ -30,7 +31,6 @@ import org.lannevik.mjalizambia.activity.covid19VaccineUptakeActivity.NewCovid19
 import org.lannevik.mjalizambia.activity.recipientOfCareActivity.ListRecipientOfCareDetailFragmentActivity;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptakeModel.PostListCovid19VaccinationUptakeModel;
-import org.lannevik.mjalizambia.retrofit_network.APIClient;
 import org.lannevik.mjalizambia.retrofit_network.SyncDataWithRetrofit;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.Covid19VaccinationUptakeTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
@@ -40,9 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import syncserver.SyncServer;
 
 /** The Covid-19 vaccine uptake survey, from the Dashboard's card through the tabs, the form and the sync. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +47,11 @@ public class Covid19VaccineUptakeTest {
 
     private static final String ROC_RECEIPT = "101_260971234567_roc1";
 
-    private SyncServer server;
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Before
-    public void startWithAStoredRecipient() throws Exception {
-        TestDatabase.reset();
-        server = new SyncServer(0);
-        System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
+    public void startWithAStoredRecipient() {
         AppStart.loggedIn(0);
         // as the recipient-of-care form leaves a new record
         PepfarRecipientOfCareModel recipient = new PepfarRecipientOfCareModel();
@@ -69,12 +64,6 @@ public class Covid19VaccineUptakeTest {
         recipient.setFacility_id(3001);
         recipient.setReceiptNumber(ROC_RECEIPT);
         new RecipientOfCareTable().insertData(recipient, false);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(APIClient.SERVER_URL_SETTING);
     }
 
     @Test
@@ -208,19 +197,5 @@ public class Covid19VaccineUptakeTest {
         survey.setFacility_id(3001);
         survey.setRecipientOfCareReceiptNumber(ROC_RECEIPT);
         new Covid19VaccinationUptakeTable().insertData(survey, false);
-    }
-
-    /** Runs the main looper, where Retrofit hands over the replies, until done or 10 s have passed. */
-    private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        ShadowLooper.idleMainLooper();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.lannevik.mjalizambia.AppStart.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,19 +28,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.AppStart;
 import org.lannevik.mjalizambia.R;
 import org.lannevik.mjalizambia.TestDatabase;
+import org.lannevik.mjalizambia.TestServer;
 import org.lannevik.mjalizambia.activity.chvDashboardActivity.DashboardActivity;
 import org.lannevik.mjalizambia.activity.ebsActivity.CHEWValidatorForm;
 import org.lannevik.mjalizambia.activity.ebsActivity.EBSCHEWActivity;
 import org.lannevik.mjalizambia.activity.ebsActivity.EBSCHVFormActivity;
 import org.lannevik.mjalizambia.models.ebs.EBSModel;
-import org.lannevik.mjalizambia.retrofit_network.APIClient;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.EBSTable;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,26 +49,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import syncserver.SyncServer;
-
 /** Issue 10: a CHV's early-warning report, its validation by the health worker, and the form's location gate. */
 @RunWith(RobolectricTestRunner.class)
 public class EBSReportTest {
 
-    private SyncServer server;
-
-    @Before
-    public void startServerWithAFreshDatabase() throws Exception {
-        TestDatabase.reset();
-        server = new SyncServer(0);
-        System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(APIClient.SERVER_URL_SETTING);
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Test
     public void aChvReportIsAcceptedByTheHealthWorkerAndTheChvsNextSyncReceivesIt() throws Exception {
@@ -184,19 +170,5 @@ public class EBSReportTest {
 
     private String serverStatus(String id) {
         return server.getEbsReports().get(id).get("validation_status").getAsString();
-    }
-
-    /** Runs the main looper, where Retrofit hands over the replies, until done or 10 s have passed. */
-    private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        ShadowLooper.idleMainLooper();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

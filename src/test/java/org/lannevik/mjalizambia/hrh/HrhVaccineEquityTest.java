@@ -1,6 +1,7 @@
 package org.lannevik.mjalizambia.hrh;
 
 import static org.junit.Assert.assertEquals;
+import static org.lannevik.mjalizambia.AppStart.waitUntil;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -16,17 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.AppStart;
 import org.lannevik.mjalizambia.R;
-import org.lannevik.mjalizambia.TestDatabase;
+import org.lannevik.mjalizambia.TestServer;
 import org.lannevik.mjalizambia.activity.chvDashboardActivity.DashboardActivity;
 import org.lannevik.mjalizambia.activity.hrhVaccineEquityActivity.ListHrhVaccineEquityActivity;
 import org.lannevik.mjalizambia.activity.hrhVaccineEquityActivity.NewHrhVaccineEquityActivity;
-import org.lannevik.mjalizambia.retrofit_network.APIClient;
 import org.lannevik.mjalizambia.retrofit_network.SyncDataWithRetrofit;
 import org.lannevik.mjalizambia.sqliteHelperHandler.SqliteDatabaseManager;
 import org.robolectric.RobolectricTestRunner;
@@ -38,8 +37,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import syncserver.SyncServer;
-
 /**
  * A health worker's HRH vaccine equity report, from the Dashboard's card through the form's pages
  * and its three sub-lists to the list and the sync.
@@ -50,20 +47,8 @@ public class HrhVaccineEquityTest {
     private static final String[] CHILD_TABLES = {"hrh_vaccine_equity_community_sensitization",
             "hrh_vaccine_equity_chw_accomplishment", "hrh_vaccine_equity_gaps_challenges"};
 
-    private SyncServer server;
-
-    @Before
-    public void freshDatabase() throws Exception {
-        TestDatabase.reset();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(APIClient.SERVER_URL_SETTING);
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Test
     public void aReportWithOneEntryInEachSubListIsSubmittedAndListed() {
@@ -135,17 +120,11 @@ public class HrhVaccineEquityTest {
     }
 
     @Test
-    public void theHrhSyncSendsTheReportWithItsEntriesAndMarksItSynced() throws Exception {
+    public void theHrhSyncSendsTheReportWithItsEntriesAndMarksItSynced() {
         ListHrhVaccineEquityActivity list = submit(fillUpToTheSubLists(openNewReport()));
-        server = new SyncServer(0);
-        System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
 
         new SyncDataWithRetrofit().syncAllHrhVaccineEquity();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!"1".equals(column("hrh_vaccine_equity", "syncStatus").get(0)) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitUntil(() -> "1".equals(column("hrh_vaccine_equity", "syncStatus").get(0)));
 
         JsonObject sent = server.getHrhReports().get(column("hrh_vaccine_equity", "receiptNumber").get(0));
         assertEquals("Riverside Health Post", sent.get("facilityName").getAsString());

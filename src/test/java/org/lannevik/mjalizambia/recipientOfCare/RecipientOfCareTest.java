@@ -3,6 +3,7 @@ package org.lannevik.mjalizambia.recipientOfCare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.lannevik.mjalizambia.AppStart.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,46 +18,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.AppStart;
 import org.lannevik.mjalizambia.R;
-import org.lannevik.mjalizambia.TestDatabase;
+import org.lannevik.mjalizambia.TestServer;
 import org.lannevik.mjalizambia.activity.chvDashboardActivity.DashboardActivity;
 import org.lannevik.mjalizambia.activity.recipientOfCareActivity.ListRecipientOfCareDetailActivity;
 import org.lannevik.mjalizambia.activity.recipientOfCareActivity.NewRecipientOfCareDetailActivity;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
-import org.lannevik.mjalizambia.retrofit_network.APIClient;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import syncserver.SyncServer;
 
 /** The recipient-of-care job from the Dashboard's card: new records, an edit, and the sync. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipientOfCareTest {
 
-    private SyncServer server;
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Before
-    public void loggedInChvWithServer() throws Exception {
-        TestDatabase.reset();
+    public void loggedInChv() {
         AppStart.loggedIn(0);
-        server = new SyncServer(0);
-        System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(APIClient.SERVER_URL_SETTING);
     }
 
     @Test
@@ -201,19 +190,5 @@ public class RecipientOfCareTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper, where Retrofit hands over the replies, until done or 10 s have passed. */
-    private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        ShadowLooper.idleMainLooper();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

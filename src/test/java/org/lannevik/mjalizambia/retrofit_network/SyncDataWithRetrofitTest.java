@@ -2,28 +2,25 @@ package org.lannevik.mjalizambia.retrofit_network;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.lannevik.mjalizambia.AppStart.waitUntil;
+import static org.lannevik.mjalizambia.TestDatabase.facilityNames;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.TestDatabase;
-import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
+import org.lannevik.mjalizambia.TestServer;
 import org.lannevik.mjalizambia.models.ZambiaCHVUserModel;
 import org.lannevik.mjalizambia.models.ebs.EBSModel;
 import org.lannevik.mjalizambia.models.ebs.ResponseEBSModel;
 import org.lannevik.mjalizambia.models.postModels.getZambiaFacilitiesModel.FacilityAttributesModel;
-import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityCHWAccomplishmentModel;
-import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityCommunitySensitizationModel;
-import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityGapsChallengesModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHrhVaccineEquityModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.ResponseHrhVaccineEquityModel;
-import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptakeModel.PostListCovid19VaccinationUptakeModel;
 import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptakeModel.ResponseCovid19VaccinationUptakeModel;
 import org.lannevik.mjalizambia.models.postModels.postNewRecipientOfCareModel.ResponsePepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.sqliteHelperHandler.SqliteDatabaseManager;
@@ -38,17 +35,11 @@ import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.ZambiaCHVsUserTable;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
-
-import syncserver.SyncServer;
 
 /** Each sync of SyncDataWithRetrofit against the server stand-in, started here on a free port. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,20 +48,8 @@ public class SyncDataWithRetrofitTest {
     private static final String[] SYNCED_TABLES = {"recipientofcare", "covid19_vaccination_uptake", "hrh_vaccine_equity",
             "hrh_vaccine_equity_chw_accomplishment", "hrh_vaccine_equity_community_sensitization", "hrh_vaccine_equity_gaps_challenges"};
 
-    private SyncServer server;
-
-    @Before
-    public void startServerWithAFreshDatabase() throws Exception {
-        TestDatabase.reset();
-        server = new SyncServer(0);
-        System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(APIClient.SERVER_URL_SETTING);
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Test
     public void onlyUnsyncedRecordsArePostedAndEachIsMarkedAsTheServerAnswers() {
@@ -165,51 +144,18 @@ public class SyncDataWithRetrofitTest {
         assertEquals("Unconfirmed", new EBSTable().getCHVSurveillanceReportsList(null, false).get(0).validation_status);
     }
 
-    /** Runs the main looper, where Retrofit hands over the replies, until done or 10 s have passed. */
-    private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        ShadowLooper.idleMainLooper();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     /** Per kind: "…-old" already synced, "…-new" not yet. */
     private static void addRecords() {
         Gson gson = new Gson();
         for (String receipt : new String[]{"roc-old", "roc-new"}) {
-            PepfarRecipientOfCareModel recipientOfCare = new PepfarRecipientOfCareModel();
-            recipientOfCare.setReceiptNumber(receipt);
-            recipientOfCare.setZambiaChvUser_Id(101);
-            recipientOfCare.setFacility_id(3001);
-            recipientOfCare.setSyncStatus("0");
-            new RecipientOfCareTable().insertData(recipientOfCare, false);
-
-            PostListCovid19VaccinationUptakeModel covid19Uptake = new PostListCovid19VaccinationUptakeModel();
-            covid19Uptake.setReceiptNumber(receipt.replace("roc", "covid"));
-            covid19Uptake.setRecipientOfCareReceiptNumber(receipt);
-            covid19Uptake.setZambiaChvUser_Id(101);
-            covid19Uptake.setFacility_id(3001);
-            new Covid19VaccinationUptakeTable().insertData(covid19Uptake, false);
-
+            TestDatabase.addRecipientOfCare(receipt);
+            TestDatabase.addCovid19Uptake(receipt.replace("roc", "covid"), receipt);
             PostListHrhVaccineEquityModel hrhReport = new PostListHrhVaccineEquityModel();
             hrhReport.setReceiptNumber(receipt.replace("roc", "hrh"));
             hrhReport.setZambiaChvPhoneNumber("260977654321");
             hrhReport.setZambiaChvUser_Id(202);
             hrhReport.setFacility_id("3001");
-            PostListHRHVaccineEquityCHWAccomplishmentModel accomplishment = new PostListHRHVaccineEquityCHWAccomplishmentModel();
-            accomplishment.setKeyCHWsAccomplishment("Visited 20 households");
-            PostListHRHVaccineEquityCommunitySensitizationModel sensitization = new PostListHRHVaccineEquityCommunitySensitizationModel();
-            sensitization.setKeyCommunitySensitizationActivities("Church meeting");
-            PostListHRHVaccineEquityGapsChallengesModel gap = new PostListHRHVaccineEquityGapsChallengesModel();
-            gap.setKeyGapsAndChallenges("No transport");
-            new HRHVaccineEquityTable().insertData(hrhReport, Collections.singletonList(accomplishment),
-                    Collections.singletonList(sensitization), Collections.singletonList(gap), false);
+            TestDatabase.addHrhReport(hrhReport);
         }
         new RecipientOfCareTable().updateRecipientOfCareStatus(gson.fromJson(
                 "{\"status\":\"1\",\"pepfarReceiptNumber\":\"roc-old\"}", ResponsePepfarRecipientOfCareModel.class));
@@ -282,17 +228,6 @@ public class SyncDataWithRetrofitTest {
         }
         SqliteDatabaseManager.getInstance().closeDatabase();
         return rows;
-    }
-
-    private static List<String> facilityNames() {
-        List<String> names = new ArrayList<>();
-        try (Cursor cursor = new FacilityTable().getFacilities()) {
-            while (cursor.moveToNext()) {
-                names.add(cursor.getString(cursor.getColumnIndexOrThrow("facility_name")));
-            }
-        }
-        Collections.sort(names);
-        return names;
     }
 
     private static long failuresLogged() {

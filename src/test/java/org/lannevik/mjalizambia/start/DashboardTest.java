@@ -1,6 +1,7 @@
 package org.lannevik.mjalizambia.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.lannevik.mjalizambia.AppStart.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -13,39 +14,26 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.AppStart;
 import org.lannevik.mjalizambia.R;
 import org.lannevik.mjalizambia.TestDatabase;
+import org.lannevik.mjalizambia.TestServer;
 import org.lannevik.mjalizambia.activity.choleraActivity.CholeraFormActivity;
 import org.lannevik.mjalizambia.activity.chvDashboardActivity.DashboardActivity;
 import org.lannevik.mjalizambia.activity.loginFormsActivity.LoginAsChvActivity;
-import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.models.ebs.EBSModel;
-import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityCHWAccomplishmentModel;
-import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityCommunitySensitizationModel;
-import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityGapsChallengesModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHrhVaccineEquityModel;
-import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptakeModel.PostListCovid19VaccinationUptakeModel;
-import org.lannevik.mjalizambia.retrofit_network.APIClient;
 import org.lannevik.mjalizambia.sqliteHelperHandler.SqliteDatabaseManager;
-import org.lannevik.mjalizambia.sqliteHelperHandler.tables.Covid19VaccinationUptakeTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.EBSTable;
-import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityTable;
-import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import syncserver.SyncServer;
 
 /** Issue 6: the dashboard of a logged-in user, its sync, its log out and its cholera card, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,26 +43,14 @@ public class DashboardTest {
             "hrh_vaccine_equity", "hrh_vaccine_equity_chw_accomplishment", "hrh_vaccine_equity_community_sensitization",
             "hrh_vaccine_equity_gaps_challenges"};
 
-    private SyncServer server;
-
-    @Before
-    public void startServerWithAFreshDatabase() throws Exception {
-        TestDatabase.reset();
-        server = new SyncServer(0);
-        System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(APIClient.SERVER_URL_SETTING);
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Test
     public void showsTheStoredUserAndCounts() {
         AppStart.loggedIn(0);
-        addRecipientOfCare("roc-1");
-        addRecipientOfCare("roc-2");
+        TestDatabase.addRecipientOfCare("roc-1");
+        TestDatabase.addRecipientOfCare("roc-2");
 
         DashboardActivity dashboard = AppStart.fromSplash(DashboardActivity.class);
 
@@ -91,7 +67,7 @@ public class DashboardTest {
     @Test
     public void syncSendsEachKindMarksItSyncedAndOffersOkayAfterFourSeconds() {
         AppStart.loggedIn(0);
-        addRecipientOfCare("roc-1");
+        TestDatabase.addRecipientOfCare("roc-1");
         addCovid19UptakeAndHrhReport();
         EBSModel report = new EBSModel(3001);
         report.chvId = 101;
@@ -122,7 +98,7 @@ public class DashboardTest {
     @Test
     public void logOutClearsTheTablesAndOpensLoginAlsoFromSplash() {
         AppStart.loggedIn(0);
-        addRecipientOfCare("roc-1");
+        TestDatabase.addRecipientOfCare("roc-1");
         addCovid19UptakeAndHrhReport();
         DashboardActivity dashboard = AppStart.fromSplash(DashboardActivity.class);
 
@@ -154,36 +130,14 @@ public class DashboardTest {
         return ((TextView) dashboard.findViewById(id)).getText().toString();
     }
 
-    private static void addRecipientOfCare(String receipt) {
-        PepfarRecipientOfCareModel recipientOfCare = new PepfarRecipientOfCareModel();
-        recipientOfCare.setReceiptNumber(receipt);
-        recipientOfCare.setZambiaChvUser_Id(101);
-        recipientOfCare.setFacility_id(3001);
-        recipientOfCare.setSyncStatus("0");
-        new RecipientOfCareTable().insertData(recipientOfCare, false);
-    }
-
     /** A Covid-19 uptake survey of recipient "roc-1" and an HRH report with one entry of each list. */
     private static void addCovid19UptakeAndHrhReport() {
-        PostListCovid19VaccinationUptakeModel covid19Uptake = new PostListCovid19VaccinationUptakeModel();
-        covid19Uptake.setReceiptNumber("covid-1");
-        covid19Uptake.setRecipientOfCareReceiptNumber("roc-1");
-        covid19Uptake.setZambiaChvUser_Id(101);
-        covid19Uptake.setFacility_id(3001);
-        new Covid19VaccinationUptakeTable().insertData(covid19Uptake, false);
-
+        TestDatabase.addCovid19Uptake("covid-1", "roc-1");
         PostListHrhVaccineEquityModel hrhReport = new PostListHrhVaccineEquityModel();
         hrhReport.setReceiptNumber("hrh-1");
         hrhReport.setZambiaChvUser_Id(101);
         hrhReport.setFacility_id("3001");
-        PostListHRHVaccineEquityCHWAccomplishmentModel accomplishment = new PostListHRHVaccineEquityCHWAccomplishmentModel();
-        accomplishment.setKeyCHWsAccomplishment("Visited 20 households");
-        PostListHRHVaccineEquityCommunitySensitizationModel sensitization = new PostListHRHVaccineEquityCommunitySensitizationModel();
-        sensitization.setKeyCommunitySensitizationActivities("Church meeting");
-        PostListHRHVaccineEquityGapsChallengesModel gap = new PostListHRHVaccineEquityGapsChallengesModel();
-        gap.setKeyGapsAndChallenges("No transport");
-        new HRHVaccineEquityTable().insertData(hrhReport, Collections.singletonList(accomplishment),
-                Collections.singletonList(sensitization), Collections.singletonList(gap), false);
+        TestDatabase.addHrhReport(hrhReport);
     }
 
     private static int unsyncedRows() {
@@ -200,20 +154,6 @@ public class DashboardTest {
             return cursor.getInt(0);
         } finally {
             SqliteDatabaseManager.getInstance().closeDatabase();
-        }
-    }
-
-    /** Runs the main looper, where the replies and the background work hand over, until done or 10 s have passed. */
-    private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        ShadowLooper.idleMainLooper();
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
         }
     }
 }

@@ -2,6 +2,8 @@ package org.lannevik.mjalizambia.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.lannevik.mjalizambia.AppStart.waitUntil;
+import static org.lannevik.mjalizambia.TestDatabase.facilityNames;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -11,20 +13,17 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.AppStart;
 import org.lannevik.mjalizambia.R;
-import org.lannevik.mjalizambia.TestDatabase;
+import org.lannevik.mjalizambia.TestServer;
 import org.lannevik.mjalizambia.activity.chvDashboardActivity.DashboardActivity;
 import org.lannevik.mjalizambia.activity.introActivity.IntroScreenActivity;
 import org.lannevik.mjalizambia.activity.loginFormsActivity.LoginAsChvActivity;
 import org.lannevik.mjalizambia.models.ZambiaCHVUserModel;
-import org.lannevik.mjalizambia.retrofit_network.APIClient;
 import org.lannevik.mjalizambia.sqliteHelperHandler.SqliteDatabaseManager;
-import org.lannevik.mjalizambia.sqliteHelperHandler.tables.FacilityTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.ZambiaCHVsUserTable;
 import org.lannevik.mjalizambia.theapp.sharePreferences.SharedPreferenceManager;
 import org.robolectric.RobolectricTestRunner;
@@ -34,26 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import syncserver.SyncServer;
-
 /** Issue 5: from SplashActivity through the intro slides and the login by phone number, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
 
-    private SyncServer server;
-
-    @Before
-    public void startServerWithAFreshDatabase() throws Exception {
-        TestDatabase.reset();
-        server = new SyncServer(0);
-        System.setProperty(APIClient.SERVER_URL_SETTING, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(APIClient.SERVER_URL_SETTING);
-    }
+    @Rule
+    public final TestServer server = new TestServer();
 
     @Test
     public void firstLaunchShowsTheIntroWhoseDoneLeadsToLoginAndSplashThenOpensLogin() {
@@ -108,17 +93,8 @@ public class StartAndLoginTest {
 
     /** Waits up to 10 s for a snackbar with this text on the screen. */
     private static void assertSnackbar(Activity activity, String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        waitUntil(() -> snackbarTexts(activity.getWindow().getDecorView()).contains(text));
         List<String> shown = snackbarTexts(activity.getWindow().getDecorView());
-        while (!shown.contains(text) && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-            shown = snackbarTexts(activity.getWindow().getDecorView());
-        }
         assertTrue(shown + " lacks " + text, shown.contains(text));
     }
 
@@ -139,17 +115,6 @@ public class StartAndLoginTest {
         ArrayList<View> found = new ArrayList<>();
         intro.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return (Button) found.get(0);
-    }
-
-    private static List<String> facilityNames() {
-        List<String> names = new ArrayList<>();
-        try (Cursor cursor = new FacilityTable().getFacilities()) {
-            while (cursor.moveToNext()) {
-                names.add(cursor.getString(cursor.getColumnIndexOrThrow("facility_name")));
-            }
-        }
-        names.sort(null);
-        return names;
     }
 
     private static int rows(String table) {
