@@ -454,10 +454,18 @@ public class PepfarRecipientOfCareModel implements Parcelable {
         didYouReceiveYourTbTestResults = in.readString();
         testedResultBtNtReceivedHowLongDidItTake = in.readString();
         ifYesPleaseShareYourExperienceFeelLikeYouWereTreated = in.readString();
+        ifYesPleaseShareYourExperienceThatMadeYouFeelUncomfortable = in.readString();
+        indicateChildrenBelowTheAgeOf19HaveNotBeenTestedForHiv = in.readString();
+        indicateTheNumberOfChildrenWhoReceivedViralLoadResultsNotReceived = in.readString();
+        indicateTheNumberOfChildrenWhoReceivedViralLoadWithinOneWeek = in.readString();
+        indicateTheNumberOfChildrenWhoReceivedViralLoadOneToTwoWeek = in.readString();
+        indicateTheNumberOfChildrenWhoReceivedViralLoadMoreThanTwoWeeks = in.readString();
+        indicateChildrenBelowTheAgeOf19HaveBeenTestedForHiv = in.readString();
+        childrenBelowTheAgeOf19HaveBeenTestedForHivTested = in.readString();
         // This is the last plain string before the first presence byte. If a string read were
         // added or dropped before this point, the flag byte below would be taken from the wrong
         // slot.
-        ifYesPleaseShareYourExperienceThatMadeYouFeelUncomfortable = in.readString();
+        childrenBelowTheAgeOf19HaveBeenTestedForHivNotTested = in.readString();
         // The byte written ahead of facility_id is 0 when the value was null and 1 when an int
         // follows. Reading it first is what tells the reader whether to consume an int at all. For
         // example, null is encoded as just 0, and 7 as 1 then 7.
@@ -671,8 +679,16 @@ public class PepfarRecipientOfCareModel implements Parcelable {
         dest.writeString(didYouReceiveYourTbTestResults);
         dest.writeString(testedResultBtNtReceivedHowLongDidItTake);
         dest.writeString(ifYesPleaseShareYourExperienceFeelLikeYouWereTreated);
-        // This is the last plain string before the first presence byte.
         dest.writeString(ifYesPleaseShareYourExperienceThatMadeYouFeelUncomfortable);
+        dest.writeString(indicateChildrenBelowTheAgeOf19HaveNotBeenTestedForHiv);
+        dest.writeString(indicateTheNumberOfChildrenWhoReceivedViralLoadResultsNotReceived);
+        dest.writeString(indicateTheNumberOfChildrenWhoReceivedViralLoadWithinOneWeek);
+        dest.writeString(indicateTheNumberOfChildrenWhoReceivedViralLoadOneToTwoWeek);
+        dest.writeString(indicateTheNumberOfChildrenWhoReceivedViralLoadMoreThanTwoWeeks);
+        dest.writeString(indicateChildrenBelowTheAgeOf19HaveBeenTestedForHiv);
+        dest.writeString(childrenBelowTheAgeOf19HaveBeenTestedForHivTested);
+        // This is the last plain string before the first presence byte.
+        dest.writeString(childrenBelowTheAgeOf19HaveBeenTestedForHivNotTested);
         // The null check is needed because writeInt takes a primitive int. Passing a null Integer
         // would unbox it and throw a NullPointerException.
         if (facility_id == null) {

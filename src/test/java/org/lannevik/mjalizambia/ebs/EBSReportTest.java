@@ -68,13 +68,7 @@ public class EBSReportTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
         DashboardActivity dashboard = AppStart.fromSplash(DashboardActivity.class);
-        dashboard.findViewById(R.id.btnCHVEventBasedSurveillanceForm).performClick();
-        EBSCHVFormActivity form = AppStart.next(dashboard, EBSCHVFormActivity.class);
-        ((Spinner) form.findViewById(R.id.signalType)).setSelection(2);
-        ((EditText) form.findViewById(R.id.signalDetectedDateTime)).setText("2024-03-01 08:30");
-        ((EditText) form.findViewById(R.id.signalDescription)).setText("Three deaths in one week");
-        ((EditText) form.findViewById(R.id.location)).setText("Riverside");
-        form.findViewById(R.id.btnNext).performClick();
+        EBSCHVFormActivity form = fillReport(dashboard, "Three deaths in one week");
         assertEquals("Latitude: -15.4, Longitude: 28.3", ((TextView) form.findViewById(R.id.geopoints)).getText().toString());
         form.findViewById(R.id.imgV1).performClick();
         Intent camera = shadowOf(form).getNextStartedActivity();
@@ -83,9 +77,12 @@ public class EBSReportTest {
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         form.findViewById(R.id.btnSubmit).performClick();
         dashboard = AppStart.next(form, DashboardActivity.class);
+        form = fillReport(dashboard, "Many sick fowls");
+        form.findViewById(R.id.btnSubmit).performClick();
+        dashboard = AppStart.next(form, DashboardActivity.class);
 
         List<EBSModel> onChvPhone = new EBSTable().getCHVSurveillanceReportsList(null, false);
-        EBSModel report = onChvPhone.get(0);
+        EBSModel report = byDescription(onChvPhone, "Three deaths in one week");
         assertEquals("Unusual death in people", report.signalType);
         assertEquals("Unconfirmed", report.validation_status);
         assertNotNull(report.image_1);
@@ -99,21 +96,30 @@ public class EBSReportTest {
         dashboard = AppStart.fromSplash(DashboardActivity.class);
         dashboard.findViewById(R.id.btnEarlyWarningValidation).performClick();
         EBSCHEWActivity lists = AppStart.next(dashboard, EBSCHEWActivity.class);
-        waitUntil(() -> new EBSTable().getCHVSurveillanceReportsList("Unconfirmed", true).size() == 1);
-        assertArrayEquals(report.image_1, new EBSTable().getCHVSurveillanceReportsList("Unconfirmed", true).get(0).image_1);
+        waitUntil(() -> new EBSTable().getCHVSurveillanceReportsList("Unconfirmed", true).size() == 2);
+        assertArrayEquals(report.image_1, byDescription(new EBSTable().getCHVSurveillanceReportsList("Unconfirmed", true),
+                "Three deaths in one week").image_1);
         lists.onBackPressed();
         dashboard = AppStart.next(lists, DashboardActivity.class);
         dashboard.findViewById(R.id.btnEarlyWarningValidation).performClick();
         lists = AppStart.next(dashboard, EBSCHEWActivity.class);
         RecyclerView unconfirmed = lists.findViewById(R.id.rv_ebschew_list);
-        View row = unconfirmed.getChildAt(0);
+        View row = unconfirmed.getChildAt(report.id.equals(
+                new EBSTable().getCHVSurveillanceReportsList("Unconfirmed", true).get(0).id) ? 0 : 1);
         assertEquals("Three deaths in one week", ((TextView) row.findViewById(R.id.description)).getText().toString());
         row.performClick();
         CHEWValidatorForm validator = AppStart.next(lists, CHEWValidatorForm.class);
         assertEquals("Riverside", ((TextView) validator.findViewById(R.id.location)).getText().toString());
         validator.findViewById(R.id.btnAccept).performClick();
         lists = AppStart.next(validator, EBSCHEWActivity.class);
-        assertEquals("No New Records", ((TextView) lists.findViewById(R.id.LLNoData_txt)).getText().toString());
+        assertEquals(1, ((RecyclerView) lists.findViewById(R.id.rv_ebschew_list)).getChildCount());
+        // the validated tab: the accepted report only, not the one still unconfirmed
+        ((BottomNavigationView) lists.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_ebschew_validated);
+        ShadowLooper.idleMainLooper();
+        RecyclerView validated = lists.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.rv_ebschew_list);
+        assertEquals(1, validated.getChildCount());
+        assertEquals("Three deaths in one week",
+                ((TextView) validated.getChildAt(0).findViewById(R.id.description)).getText().toString());
         waitUntil(() -> "Accepted".equals(serverStatus(report.id)));
         assertEquals("Accepted", serverStatus(report.id));
 
@@ -122,13 +128,15 @@ public class EBSReportTest {
         AppStart.loggedIn(0);
         new EBSTable().SyncDiseaseSurveillanceReport(onChvPhone);
         dashboard = AppStart.fromSplash(DashboardActivity.class);
-        syncFromDashboard(dashboard, () -> "Accepted".equals(new EBSTable().getCHVSurveillanceReportsList(null, false).get(0).validation_status));
+        syncFromDashboard(dashboard, () -> "Accepted".equals(
+                byDescription(new EBSTable().getCHVSurveillanceReportsList(null, false), "Three deaths in one week").validation_status));
         dashboard.findViewById(R.id.btnCHVEventBasedSurveillanceForm).performClick();
         form = AppStart.next(dashboard, EBSCHVFormActivity.class);
         ((BottomNavigationView) form.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_ebschv_list);
         ShadowLooper.idleMainLooper();
         RecyclerView myReports = form.findViewById(R.id.rv_ebschew_list);
-        assertEquals("Accepted", ((TextView) myReports.getChildAt(0).findViewById(R.id.validation_status)).getText().toString());
+        int accepted = report.id.equals(new EBSTable().getCHVSurveillanceReportsList(null, false).get(0).id) ? 0 : 1;
+        assertEquals("Accepted", ((TextView) myReports.getChildAt(accepted).findViewById(R.id.validation_status)).getText().toString());
     }
 
     @Test
@@ -153,6 +161,22 @@ public class EBSReportTest {
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         card.performClick();
         AppStart.next(dashboard, EBSCHVFormActivity.class);
+    }
+
+    /** The Dashboard's early-warning card, then the form's first page filled in and Next. */
+    private static EBSCHVFormActivity fillReport(DashboardActivity dashboard, String description) {
+        dashboard.findViewById(R.id.btnCHVEventBasedSurveillanceForm).performClick();
+        EBSCHVFormActivity form = AppStart.next(dashboard, EBSCHVFormActivity.class);
+        ((Spinner) form.findViewById(R.id.signalType)).setSelection(2);
+        ((EditText) form.findViewById(R.id.signalDetectedDateTime)).setText("2024-03-01 08:30");
+        ((EditText) form.findViewById(R.id.signalDescription)).setText(description);
+        ((EditText) form.findViewById(R.id.location)).setText("Riverside");
+        form.findViewById(R.id.btnNext).performClick();
+        return form;
+    }
+
+    private static EBSModel byDescription(List<EBSModel> reports, String description) {
+        return reports.stream().filter(report -> description.equals(report.description)).findFirst().get();
     }
 
     /** The Dashboard's Sync, answered Yes, then waits for the replies. */

@@ -21,8 +21,8 @@ import org.lannevik.mjalizambia.models.ebs.EBSModel;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.EBSTable;
 
 /**
- * Tab listing reports fetched with a null status filter, reusing CHEWList's fragment_chew_list
- * layout and its no-data handling.
+ * Tab listing reports fetched with the "Confirmed" status filter, reusing CHEWList's
+ * fragment_chew_list layout and its no-data handling.
  */
 public class CHEWValidatedList extends Fragment {
 
@@ -34,9 +34,9 @@ public class CHEWValidatedList extends Fragment {
         View view = inflater.inflate(R.layout.fragment_chew_list, container, false);
         db = new EBSTable();
 
-        // null, not "Unconfirmed", is passed as the status, which is what separates this list from
-        // CHEWList.
-        ArrayList<EBSModel> list = db.getCHVSurveillanceReportsList(null, true);
+        // "Confirmed", not "Unconfirmed", is passed as the status, which is what separates this list
+        // from CHEWList.
+        ArrayList<EBSModel> list = db.getCHVSurveillanceReportsList("Confirmed", true);
 
         RecyclerView rv = view.findViewById(R.id.rv_ebschew_list);
         LinearLayout LLNoData = view.findViewById(R.id.LLNoData);
