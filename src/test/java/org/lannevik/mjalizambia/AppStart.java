@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 
 import org.lannevik.mjalizambia.activity.splashActivity.SplashActivity;
 import org.lannevik.mjalizambia.models.ZambiaCHVUserModel;
@@ -65,13 +66,20 @@ public final class AppStart {
 
     /**
      * Builds and shows the next activity that the app started, which must be of the expected class.
-     * Waits up to 10 s for it, as work on background threads (AsyncTask, HTTP) may come first.
+     * Waits up to 10 s for it, as work on background threads (AsyncTask, HTTP) may come first. The
+     * intent reaches it as on Android: written to a Parcel and read back, extras included.
      */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent[] intent = new Intent[1];
         waitUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(expected.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent[0]).setup().get();
+        Parcel parcel = Parcel.obtain();
+        intent[0].writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent parceled = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        parceled.setExtrasClassLoader(expected.getClassLoader());
+        return Robolectric.buildActivity(expected, parceled).setup().get();
     }
 
     /** Runs the main looper, where Retrofit and the background work hand over, until done or 10 s have passed. */

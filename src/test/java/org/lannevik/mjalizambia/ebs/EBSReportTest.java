@@ -104,10 +104,7 @@ public class EBSReportTest {
         dashboard.findViewById(R.id.btnEarlyWarningValidation).performClick();
         lists = AppStart.next(dashboard, EBSCHEWActivity.class);
         RecyclerView unconfirmed = lists.findViewById(R.id.rv_ebschew_list);
-        View row = unconfirmed.getChildAt(report.id.equals(
-                new EBSTable().getCHVSurveillanceReportsList("Unconfirmed", true).get(0).id) ? 0 : 1);
-        assertEquals("Three deaths in one week", ((TextView) row.findViewById(R.id.description)).getText().toString());
-        row.performClick();
+        rowOf(unconfirmed, "Three deaths in one week").performClick();
         CHEWValidatorForm validator = AppStart.next(lists, CHEWValidatorForm.class);
         assertEquals("Riverside", ((TextView) validator.findViewById(R.id.location)).getText().toString());
         validator.findViewById(R.id.btnAccept).performClick();
@@ -135,8 +132,7 @@ public class EBSReportTest {
         ((BottomNavigationView) form.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_ebschv_list);
         ShadowLooper.idleMainLooper();
         RecyclerView myReports = form.findViewById(R.id.rv_ebschew_list);
-        int accepted = report.id.equals(new EBSTable().getCHVSurveillanceReportsList(null, false).get(0).id) ? 0 : 1;
-        assertEquals("Accepted", ((TextView) myReports.getChildAt(accepted).findViewById(R.id.validation_status)).getText().toString());
+        assertEquals("Accepted", ((TextView) rowOf(myReports, "Three deaths in one week").findViewById(R.id.validation_status)).getText().toString());
     }
 
     @Test
@@ -177,6 +173,17 @@ public class EBSReportTest {
 
     private static EBSModel byDescription(List<EBSModel> reports, String description) {
         return reports.stream().filter(report -> description.equals(report.description)).findFirst().get();
+    }
+
+    /** The listed row that shows this description; fails when none does. */
+    private static View rowOf(RecyclerView rows, String description) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (description.equals(((TextView) row.findViewById(R.id.description)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + description);
     }
 
     /** The Dashboard's Sync, answered Yes, then waits for the replies. */

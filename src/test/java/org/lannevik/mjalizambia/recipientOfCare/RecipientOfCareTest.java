@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -32,7 +30,6 @@ import org.lannevik.mjalizambia.activity.recipientOfCareActivity.ListRecipientOf
 import org.lannevik.mjalizambia.activity.recipientOfCareActivity.NewRecipientOfCareDetailActivity;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -85,8 +82,7 @@ public class RecipientOfCareTest {
 
         row(list, 0).findViewById(R.id.btnEditRecipientOfCare).performClick();
         clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
-        NewRecipientOfCareDetailActivity form = Robolectric.buildActivity(NewRecipientOfCareDetailActivity.class,
-                parceled(shadowOf(list).getNextStartedActivity())).setup().get();
+        NewRecipientOfCareDetailActivity form = AppStart.next(list, NewRecipientOfCareDetailActivity.class);
         assertEquals("1980-03-14", ((EditText) form.findViewById(R.id.birthdate)).getText().toString());
         form.findViewById(R.id.femaleRadioButton).performClick();
         answer(form, "clientPhoneNumber").setText("0977999999");
@@ -168,17 +164,6 @@ public class RecipientOfCareTest {
     private static ListRecipientOfCareDetailActivity saveNew(NewRecipientOfCareDetailActivity form) {
         clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
         return AppStart.next(form, ListRecipientOfCareDetailActivity.class);
-    }
-
-    /** The intent as another activity gets it on Android: written to a Parcel and read back. */
-    private static Intent parceled(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        intent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent copy = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        copy.setExtrasClassLoader(RecipientOfCareTest.class.getClassLoader());
-        return copy;
     }
 
     private static void clickLatestDialog(int button) {
