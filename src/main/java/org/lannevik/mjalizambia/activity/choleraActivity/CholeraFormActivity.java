@@ -1,5 +1,6 @@
 package org.lannevik.mjalizambia.activity.choleraActivity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -139,7 +140,11 @@ public class CholeraFormActivity extends AppCompatActivity {
             }
             // Otherwise, the link is not for a page on my site, so launch another Activity that handles URLs
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this link, so it is ignored.
+            }
             return true;
         }
     }
