@@ -144,7 +144,9 @@ public class EBSReportTest {
 
         card.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(dashboard).getLastRequestedPermission().requestedPermissions[0]);
+        // one request for both, as a second request while the first is open would be dropped
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                shadowOf(dashboard).getLastRequestedPermission().requestedPermissions);
         shadowOf(app).clearNextStartedActivities(); // the permission dialogs
 
         // granted but location off: only the settings check (Play services are missing here, it never answers)

@@ -204,21 +204,13 @@ public class DashboardActivity extends AppCompatActivity {
                         !(ActivityCompat.shouldShowRequestPermissionRationale(DashboardActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION))) {
 
                     ActivityCompat.requestPermissions(DashboardActivity.this,
-                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                            MULTIPLE_PERMISSIONS);
-
-                    ActivityCompat.requestPermissions(DashboardActivity.this,
-                            new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                             MULTIPLE_PERMISSIONS);
 
                 } else {
 
                     ActivityCompat.requestPermissions(DashboardActivity.this,
-                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                            MULTIPLE_PERMISSIONS);
-
-                    ActivityCompat.requestPermissions(DashboardActivity.this,
-                            new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                             MULTIPLE_PERMISSIONS);
 
                     Toast.makeText(DashboardActivity.this, "Kindly accept the following permission, Thanks", Toast.LENGTH_SHORT).show();
@@ -295,6 +287,7 @@ public class DashboardActivity extends AppCompatActivity {
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(result1 -> {
             final Status status = result1.getStatus();
+            googleApiClient.disconnect();
 
             switch (status.getStatusCode()) {
                 // The form is not opened from this callback, so after settings are satisfied the
