@@ -762,17 +762,21 @@ public class NewCovid19VaccineUptakeActivity extends AppCompatActivity {
 
         // A checked box stores the option's own label string. setCovid19UptakeDetails compares
         // against the same resource to tick it again.
+        postListCovid19VaccinationUptakeModel.setDiabetes(null);
         if (diabetesCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setDiabetes(getApplicationContext().getString(R.string.diabetes));
         }
+        postListCovid19VaccinationUptakeModel.setHypertension(null);
         if (hypertensionCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setHypertension(getApplicationContext().getString(R.string.hypertension));
         }
 
+        postListCovid19VaccinationUptakeModel.setHeartDisease(null);
         if (heartDiseaseCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setHeartDisease(getApplicationContext().getString(R.string.heart_disease));
         }
 
+        postListCovid19VaccinationUptakeModel.setOthers(null);
         if (othersCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setOthers(getApplicationContext().getString(R.string.others));
         }
@@ -812,29 +816,36 @@ public class NewCovid19VaccineUptakeActivity extends AppCompatActivity {
         }
         postListCovid19VaccinationUptakeModel.setIfNoWouldYouBeInterestedInGettingACovid19Vaccine(ifNoWouldYouBeInterestedInGettingACovid19VaccineValue);
 
+        postListCovid19VaccinationUptakeModel.setiDoNotBelieveTheVaccineIsEffective(null);
         if (iDoNotBelieveTheVaccineIsEffectiveCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiDoNotBelieveTheVaccineIsEffective(getApplicationContext().getString(R.string.i_do_not_believe_the_vaccine_is_effective));
         }
 
+        postListCovid19VaccinationUptakeModel.setiBelieveTheVaccineIsHarmfulToMyBody(null);
         if (iBelieveTheVaccineIsHarmfulToMyBodyCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiBelieveTheVaccineIsHarmfulToMyBody(getApplicationContext().getString(R.string.i_believe_the_vaccine_is_harmful_to_my_body));
         }
+        postListCovid19VaccinationUptakeModel.setiAmConcernedAboutTakingTheVaccineBecauseOfMyHivStatus(null);
         if (iAmConcernedAboutTakingTheVaccineBecauseOfMyHivStatusCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiAmConcernedAboutTakingTheVaccineBecauseOfMyHivStatus(getApplicationContext().getString(R.string.i_am_concerned_about_taking_the_vaccine_because_of_my_hiv_status));
         }
 
+        postListCovid19VaccinationUptakeModel.setiAmConcernedAboutVaccineSSideEffects(null);
         if (iAmConcernedAboutVaccineSSideEffectsCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiAmConcernedAboutVaccineSSideEffects(getApplicationContext().getString(R.string.i_am_concerned_about_vaccine_s_side_effects));
         }
 
+        postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedInAPlaceThatIsConvenientForMe(null);
         if (theVaccineIsNotOfferedInAPlaceThatIsConvenientForMeCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedInAPlaceThatIsConvenientForMe(getApplicationContext().getString(R.string.the_vaccine_is_not_offered_in_a_place_that_is_convenient_for_me_but_otherwise_i_d_get_it));
         }
 
+        postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedAtATimeThatIsConvenientForMe(null);
         if (theVaccineIsNotOfferedAtATimeThatIsConvenientForMeCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedAtATimeThatIsConvenientForMe(getApplicationContext().getString(R.string.the_vaccine_is_not_offered_at_a_time_that_is_convenient_for_me_but_otherwise_i_d_get_it));
         }
 
+        postListCovid19VaccinationUptakeModel.setOtherReasonsNotReceivedVaccine(null);
         if (otherReasonsNotReceivedVaccineCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setOtherReasonsNotReceivedVaccine(getApplicationContext().getString(R.string.other_reasons));
         }
@@ -842,47 +853,60 @@ public class NewCovid19VaccineUptakeActivity extends AppCompatActivity {
         postListCovid19VaccinationUptakeModel.setOtherReasonsNotReceivedVaccinePleaseSpecify(otherReasonsNotReceivedVaccinePleaseSpecify.getText().toString());
         postListCovid19VaccinationUptakeModel.setIfYesWhichSideEffectsSpecificallyNotReceivedVaccine(ifYesWhichSideEffectsSpecificallyNotReceivedVaccine.getText().toString());
         
+        postListCovid19VaccinationUptakeModel.setiDoNotBelieveTheVaccineIsEffectiveInterestedCovid19(null);
         if (iDoNotBelieveTheVaccineIsEffectiveInterestedCovid19Checkbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiDoNotBelieveTheVaccineIsEffectiveInterestedCovid19(getApplicationContext().getString(R.string.i_do_not_believe_the_vaccine_is_effective));
         }
 
+        postListCovid19VaccinationUptakeModel.setiBelieveTheVaccineIsHarmfulToMyBodyInterestedCovid19(null);
         if (iBelieveTheVaccineIsHarmfulToMyBodyInterestedCovid19Checkbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiBelieveTheVaccineIsHarmfulToMyBodyInterestedCovid19(getApplicationContext().getString(R.string.i_believe_the_vaccine_is_harmful_to_my_body));
         }
+        postListCovid19VaccinationUptakeModel.setiAmConcernedAboutTakingTheVaccineBecauseOfMyHivStatusInterestedCovid19(null);
         if (iAmConcernedAboutTakingTheVaccineBecauseOfMyHivStatusInterestedCovid19Checkbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiAmConcernedAboutTakingTheVaccineBecauseOfMyHivStatusInterestedCovid19(getApplicationContext().getString(R.string.i_am_concerned_about_taking_the_vaccine_because_of_my_hiv_status));
         }
 
+        postListCovid19VaccinationUptakeModel.setiAmConcernedAboutVaccineSSideEffectsInterestedCovid19(null);
         if (iAmConcernedAboutVaccineSSideEffectsInterestedCovid19Checkbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setiAmConcernedAboutVaccineSSideEffectsInterestedCovid19(getApplicationContext().getString(R.string.i_am_concerned_about_vaccine_s_side_effects));
         }
 
+        postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedInAPlaceThatIsConvenientForMeInterestedCovid19(null);
         if (theVaccineIsNotOfferedInAPlaceThatIsConvenientForMeInterestedCovid19Checkbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedInAPlaceThatIsConvenientForMeInterestedCovid19(getApplicationContext().getString(R.string.the_vaccine_is_not_offered_in_a_place_that_is_convenient_for_me_but_otherwise_i_d_get_it));
         }
 
+        postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedAtATimeThatIsConvenientForMeInterestedCovid19(null);
         if (theVaccineIsNotOfferedAtATimeThatIsConvenientForMeInterestedCovid19Checkbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setTheVaccineIsNotOfferedAtATimeThatIsConvenientForMeInterestedCovid19(getApplicationContext().getString(R.string.the_vaccine_is_not_offered_at_a_time_that_is_convenient_for_me_but_otherwise_i_d_get_it));
         }
+        postListCovid19VaccinationUptakeModel.setOtherReasonsInterestedCovid19(null);
         if (otherReasonsInterestedCovid19Checkbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setOtherReasonsInterestedCovid19(getApplicationContext().getString(R.string.other_reasons));
         }
 
+        postListCovid19VaccinationUptakeModel.setGovernmentSources(null);
         if (governmentSourcesCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setGovernmentSources(getApplicationContext().getString(R.string.government_sources_e_g_ministry_of_health));
         }
+        postListCovid19VaccinationUptakeModel.setHealthFacilities(null);
         if (healthFacilitiesCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setHealthFacilities(getApplicationContext().getString(R.string.health_facilities));
         }
+        postListCovid19VaccinationUptakeModel.setTelevisionOrRadio(null);
         if (televisionOrRadioCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setTelevisionOrRadio(getApplicationContext().getString(R.string.television_radio));
         }
+        postListCovid19VaccinationUptakeModel.setSocialMedia(null);
         if (socialMediaCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setSocialMedia(getApplicationContext().getString(R.string.social_media_e_g_facebook_whatsapp));
         }
+        postListCovid19VaccinationUptakeModel.setSocialReligious(null);
         if (socialReligiousCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setSocialReligious(getApplicationContext().getString(R.string.social_religious_gatherings));
         }
+        postListCovid19VaccinationUptakeModel.setOthersWhereDoYouNormallyGetYourInfo(null);
         if (othersWhereDoYouNormallyGetYourInfoCheckbox.isChecked()){
             postListCovid19VaccinationUptakeModel.setOthersWhereDoYouNormallyGetYourInfo(getApplicationContext().getString(R.string.other));
         }
