@@ -32,7 +32,7 @@ public class CHEWValidatorForm extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_chew_validate_form);
+        activityChewValidateFormBinding = DataBindingUtil.setContentView(this, R.layout.activity_chew_validate_form);
         db = new EBSTable();
 
 
@@ -55,7 +55,6 @@ public class CHEWValidatorForm extends AppCompatActivity {
         // Sync EBS
         SyncDataWithRetrofit syncDataWithRetrofit = new SyncDataWithRetrofit();
 
-        activityChewValidateFormBinding = DataBindingUtil.setContentView(this, R.layout.activity_chew_validate_form);
         activityChewValidateFormBinding.setEbsViewModel(new EBSViewModel());
         activityChewValidateFormBinding.executePendingBindings();
 
@@ -108,6 +107,9 @@ public class CHEWValidatorForm extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "record has been invalidated", Toast.LENGTH_SHORT).show();
             });
 
+        }
+        if (c != null) {
+            c.close();
         }
 
     }
