@@ -55,16 +55,18 @@ public class EBSCHEWActivity extends AppCompatActivity {
         // A sync starts on every creation, including each return from CHEWValidatorForm.
         syncDataWithRetrofit.syncEBS(is_hw, zambiaCHVUserModel.getUserid(), zambiaCHVUserModel.facility_id);
 
-        final Fragment EBSValidated1 = new CHEWList();
-        final Fragment EBSValidated2 = new CHEWValidatedList();
-        final Fragment EBSValidated3 = new CHEWGuidelines();
+        final Fragment EBSValidated1 = restoredOr("1", new CHEWList());
+        final Fragment EBSValidated2 = restoredOr("2", new CHEWValidatedList());
+        final Fragment EBSValidated3 = restoredOr("3", new CHEWGuidelines());
 
         final FragmentManager fm2 = getSupportFragmentManager();
         // All three fragments are added once and afterwards only hidden or shown, so each keeps
         // its view and list until the activity is recreated. Only the first is visible at start.
-        fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated1, "1").commit();
-        fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated2, "2").hide(EBSValidated2).commit();
-        fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated3, "2").hide(EBSValidated3).commit();
+        if (savedInstanceState == null) {
+            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated1, "1").commit();
+            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated2, "2").hide(EBSValidated2).commit();
+            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated3, "3").hide(EBSValidated3).commit();
+        }
 
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
@@ -95,6 +97,11 @@ public class EBSCHEWActivity extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), DashboardActivity.class));
         finish();
 
+    }
+
+    private Fragment restoredOr(String tag, Fragment fresh) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+        return restored != null ? restored : fresh;
     }
 
     @Override
