@@ -162,6 +162,7 @@ public class NewHrhVaccineEquityActivity extends AppCompatActivity implements HR
                 facilityModels = new FacilityModel(cursor.getString(id), cursor.getString(fname));
                 facilitiesList.add(facilityModels);
             }
+            cursor.close();
         }
         // The spinner shows each item's toString(). The first screen's check compares that same
         // text with the placeholder label.
