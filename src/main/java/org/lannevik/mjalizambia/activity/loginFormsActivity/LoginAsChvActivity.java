@@ -56,7 +56,7 @@ public class LoginAsChvActivity extends AppCompatActivity {
             } else {
                 new InternetCheck(internet -> {
                     if (internet) {
-                        String finalPhoneNumber = ccp.getDefaultCountryCode()+phonenumber.getText().toString();
+                        String finalPhoneNumber = ccp.getSelectedCountryCode()+phonenumber.getText().toString();
                         RequestLoginDetails(finalPhoneNumber);
                         progressDialog = new ProgressDialog(this);
                         progressDialog.setMessage("Please wait.....");
@@ -155,11 +155,13 @@ public class LoginAsChvActivity extends AppCompatActivity {
                     }else {
                         progressDialog.dismiss();
                         Log.i(LoginAsChvActivity.class.getName(), "There are no facilities attached to this chv!!");
+                        Snackbar.make(theMainLayout, "There are no facilities attached to this chv!!", Snackbar.LENGTH_LONG).show();
                     }
                 } else
                     {
                         progressDialog.dismiss();
                         Log.i(LoginAsChvActivity.class.getName(), "There are no facilities attached to this chv!!");
+                        Snackbar.make(theMainLayout, "There are no facilities attached to this chv!!", Snackbar.LENGTH_LONG).show();
                     }
             }
 
@@ -167,6 +169,7 @@ public class LoginAsChvActivity extends AppCompatActivity {
             public void onFailure(@NonNull Call<FacilityDataModel> call, @NonNull Throwable t) {
                 progressDialog.dismiss();
                 Log.e(LoginAsChvActivity.class.getName(), "failure  " + t.toString());
+                Snackbar.make(theMainLayout, "There is an issue with the connection", Snackbar.LENGTH_LONG).show();
             }
         });
     }
@@ -190,6 +193,7 @@ public class LoginAsChvActivity extends AppCompatActivity {
                         if (cursor.getCount() < 1) {
                             facilityTable.insertData(facilityToPush);
                         }
+                        cursor.close();
                     }
                 }
                 Toast.makeText(getApplicationContext(), "Login Successfully :)", Toast.LENGTH_LONG).show();
