@@ -50,12 +50,24 @@ public class ListRecipientOfCareDetailFragmentActivity extends Fragment implemen
     private static final String PLHIV_Prefs = "PLHIV_Prefs";
     private List<PepfarRecipientOfCareModel> pepfarRecipientOfCareModelList;
     /**
-     * Supplied by the constructor and used for inflating, dialogs, intents and the adapter.
+     * Supplied by the constructor, or by the host on attach when none was given, and used for
+     * inflating, dialogs, intents and the adapter.
      */
-    private final Context myContext;
+    private Context myContext;
+
+    public ListRecipientOfCareDetailFragmentActivity() {
+    }
 
     public ListRecipientOfCareDetailFragmentActivity(Context context) {
         myContext = context;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (myContext == null) {
+            myContext = context;
+        }
     }
 
     @Override
