@@ -22,6 +22,8 @@ public class SplashActivity extends AppCompatActivity{
 
     private SharedPreferenceManager sharedPreferenceManager;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,13 +32,19 @@ public class SplashActivity extends AppCompatActivity{
         sharedPreferenceManager = new SharedPreferenceManager(this);
 
         // The background task starts 3000 ms (3 s) after the layout is shown. The posted runnable
-        // is not removed anywhere in this class.
-        new Handler().postDelayed(() -> {
+        // is removed in onDestroy if it is still pending.
+        handler.postDelayed(() -> {
             myTask = new MyTask();
             myTask.execute();
         }, 3000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private class MyTask extends AsyncTask<String, Void, String> {
