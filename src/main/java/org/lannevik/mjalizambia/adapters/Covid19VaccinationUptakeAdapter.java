@@ -61,18 +61,24 @@ public class Covid19VaccinationUptakeAdapter extends
         holder.gender.setText(pepfarRecipientOfCareModel.getGender());
 
         Calendar calendar = Calendar.getInstance();
-        // Birthdate must be year-first, with at least three dash-separated parts and a numeric
-        // year part; otherwise the split or the parse throws.
+        // Birthdate must be year-first, with at least three dash-separated parts, all numeric;
+        // otherwise the split or the parse throws.
         String[] dob = pepfarRecipientOfCareModel.getBirthdate().split("-");
         String sYear = dob[0];
         String sMonth = dob[1];
         String sDay = dob[2];
 
         int year = Integer.parseInt(sYear);
+        int month = Integer.parseInt(sMonth);
+        int day = Integer.parseInt(sDay);
 
-        // Age is the current calendar year minus the birth year only. For example, birth year 2006
-        // and current year 2024 give 18.
+        // Age is the current calendar year minus the birth year, less one if the birthday has not
+        // yet occurred this year. For example, born 2006-12-01 and today 2024-06-01 give 17.
         int age = calendar.get(Calendar.YEAR) - year;
+        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+        if (currentMonth < month || (currentMonth == month && calendar.get(Calendar.DAY_OF_MONTH) < day)) {
+            age--;
+        }
         String theage = Integer.toString(age);
 
         holder.age.setText(String.format("%s yrs", theage));
