@@ -194,6 +194,7 @@ public class SyncDataWithRetrofit {
                                 Log.i(LoginAsChvActivity.class.getName(), "Update of the " + facilityAttributesModel.getFacilityName() + " went well");
                             }
                         }
+                        crsor.close();
                     }
                 }
             } else {
