@@ -78,6 +78,9 @@ public class SQLiteHandler extends SQLiteOpenHelper {
             new HRHVaccineEquityGapsChallengesTable().createHRHVaccineEquityGapsChallengesThatDoesntExist(db);
             new HRHVaccineEquityCommunitySensitizationTable().createHRHVaccineEquityCommunitySensitizationThatDoesntExist(db);
             new HRHVaccineEquityCHWAccomplishmentTable().createHRHVaccineEquityCHWAccomplishmentThatDoesntExist(db);
+            if (!new SqliteDatabaseManager().isTableExist(db, EBSTable.EVENT_BASED_SURVEILLANCE)) {
+                db.execSQL(EBSTable.createTable());
+            }
 
         } else {
             Log.e(TAG, "Yo!!!!! Remember to change the Version Of the Database");
