@@ -244,6 +244,7 @@ public class Covid19VaccinationUptakeTable {
                         covid19VaccinationUptakeList.add(postCovid19UptakeModel);
                     }while (cursor.moveToNext());
                 }
+                cursor.close();
                 SqliteDatabaseManager.getInstance().closeDatabase();
             }
         }
@@ -350,6 +351,7 @@ public class Covid19VaccinationUptakeTable {
                         covid19VaccinationUptakeList.add(postCovid19UptakeModel);
                     }while (cursor.moveToNext());
                 }
+                cursor.close();
                 SqliteDatabaseManager.getInstance().closeDatabase();
             }
         }
