@@ -100,6 +100,7 @@ public class EBSTable {
                     list.add(ebsModelItem);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
         }
         return list;
@@ -196,6 +197,7 @@ public class EBSTable {
             Cursor r = getSurveillanceReport(ebsModelItem.id);
 
             if (r.getCount() == 0) {
+                r.close();
                 values = contentValuesWriter.ObjectToContentValues(
                         ebsModelItem,
                         contentValuesWriter.getField(ebsModelItem, "isExpanded"),
@@ -209,7 +211,8 @@ public class EBSTable {
                 if (r.moveToFirst()) {
                     changeStatus = r.getString(r.getColumnIndexOrThrow(EBSTable.DS_CHANGE_STATUS));
                 }
-                if (changeStatus.equals("new")) {
+                r.close();
+                if ("new".equals(changeStatus)) {
                     UpdateCHVDiseaseSurveillanceReportValidation(ebsModelItem.id, ebsModelItem.validation_status);
                 }
             }
