@@ -114,6 +114,7 @@ public class HRHVaccineEquityCHWAccomplishmentTable {
 
                 }while(res.moveToNext());
             }
+            res.close();
             SqliteDatabaseManager.getInstance().closeDatabase();
         }
         return chwAccomplishmentModelList;
