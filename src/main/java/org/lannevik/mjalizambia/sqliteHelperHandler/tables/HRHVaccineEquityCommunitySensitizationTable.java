@@ -100,6 +100,7 @@ public class HRHVaccineEquityCommunitySensitizationTable {
         List<PostListHRHVaccineEquityCommunitySensitizationModel> postListHRHVaccineEquityCommunitySensitizationModelList = new ArrayList<>();
         // The receipt number is bound as an argument rather than joined into the SQL text.
         Cursor hrhVaccineEquityCommunitySensitization =  db.rawQuery(query,new String[]{receiptNumber});
+        try {
 
         if(null != hrhVaccineEquityCommunitySensitization && !hrhVaccineEquityCommunitySensitization.isClosed()){
 
@@ -108,6 +109,11 @@ public class HRHVaccineEquityCommunitySensitizationTable {
                     postListHRHVaccineEquityCommunitySensitizationModelList.add(postListHRHVaccineEquityCommunitySensitization(hrhVaccineEquityCommunitySensitization));
 
                 }while (hrhVaccineEquityCommunitySensitization.moveToNext());
+            }
+        }
+        } finally {
+            if (null != hrhVaccineEquityCommunitySensitization) {
+                hrhVaccineEquityCommunitySensitization.close();
             }
             SqliteDatabaseManager.getInstance().closeDatabase();
         }
