@@ -92,7 +92,9 @@ public class HRHVaccineEquityGapsChallengesTable {
         // Filters on hrhve_receipt_number, not receiptNumber. Rows come back newest first by id.
         String query = "SELECT * FROM " + HRH_VACCINE_EQUITY_GAPS_CHALLENGES_TABLE + " WHERE "+HRH_VACCINE_EQUITY_GAPS_CHALLENGES_HRHVE_RECEIPT_NUMBER +" =? " + " ORDER BY " + HRH_VACCINE_EQUITY_GAPS_CHALLENGES_ID + " DESC;";
         List<PostListHRHVaccineEquityGapsChallengesModel> postListHRHVaccineEquityGapsChallengesModelList = new ArrayList<>();
-        Cursor hrhVaccineEquityGapsChallenges =  db.rawQuery(query,new String[]{receiptNumber});
+        Cursor hrhVaccineEquityGapsChallenges = null;
+        try {
+        hrhVaccineEquityGapsChallenges =  db.rawQuery(query,new String[]{receiptNumber});
 
         if(null != hrhVaccineEquityGapsChallenges && !hrhVaccineEquityGapsChallenges.isClosed()){
 
@@ -101,6 +103,11 @@ public class HRHVaccineEquityGapsChallengesTable {
                     postListHRHVaccineEquityGapsChallengesModelList.add(postListHRHVaccineEquityGapsChallenges(hrhVaccineEquityGapsChallenges));
 
                 }while (hrhVaccineEquityGapsChallenges.moveToNext());
+            }
+        }
+        } finally {
+            if (hrhVaccineEquityGapsChallenges != null) {
+                hrhVaccineEquityGapsChallenges.close();
             }
             SqliteDatabaseManager.getInstance().closeDatabase();
         }
