@@ -233,12 +233,16 @@ public class HRHVaccineEquityTable {
 
         Cursor cursor = db.rawQuery(hrhVaccineEquityQuery, null);
         if (cursor != null && !cursor.isClosed()) {
-            if (cursor.moveToFirst()) {
-                do {
-                    postListHrhVaccineEquityModels.add(postListHrhVaccineEquity(cursor));
-                } while (cursor.moveToNext());
+            try {
+                if (cursor.moveToFirst()) {
+                    do {
+                        postListHrhVaccineEquityModels.add(postListHrhVaccineEquity(cursor));
+                    } while (cursor.moveToNext());
+                }
+            } finally {
+                cursor.close();
+                SqliteDatabaseManager.getInstance().closeDatabase();
             }
-            SqliteDatabaseManager.getInstance().closeDatabase();
         }
         return postListHrhVaccineEquityModels;
     }
@@ -272,6 +276,7 @@ public class HRHVaccineEquityTable {
                     postListHrhVaccineEquityModels.add(postListHrhVaccineEquity(cursor));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             SqliteDatabaseManager.getInstance().closeDatabase();
         }
         return postListHrhVaccineEquityModels;
