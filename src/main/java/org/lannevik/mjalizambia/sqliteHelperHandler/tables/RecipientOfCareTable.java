@@ -647,26 +647,26 @@ public class RecipientOfCareTable {
         // carrying that number is overwritten. If none matches, nothing is written. This test uses
         // the same flag as the block that skips the identity columns. As a result, an inserted row
         // always gets its receipt number and an updated row never has it rewritten.
+        boolean saved;
         if (!hasOnlineId) {
             // No null column hack is needed, because values always carries well over a hundred
             // keys at this point, so the inserted row is never empty.
-            db.insert("recipientofcare", null, values);
+            saved = db.insert("recipientofcare", null, values) != -1;
         } else {
             // The receipt number is read from the model here but was not put into values on this
             // path. The where clause therefore compares against the value stored when the row was
             // inserted. A model whose receipt number has changed targets a different row or none
             // at all, and never renames the existing one.
-            db.update("recipientofcare", values, "receipt_number=?", new String[]{pepfarRecipientOfCareModel.getReceiptNumber()});
+            saved = db.update("recipientofcare", values, "receipt_number=?", new String[]{pepfarRecipientOfCareModel.getReceiptNumber()}) > 0;
         }
 
         // Runs after either branch, so the open at the start of the method is balanced whenever
         // the write completes.
         SqliteDatabaseManager.getInstance().closeDatabase();
-        // The results of insert and update are not looked at, so this returns true on every path
-        // that does not throw. That includes an insert the table rejected, which insert reports by
-        // returning -1 rather than throwing, and an update that matched no row. Callers cannot use
-        // the return value to tell whether anything was saved.
-        return true;
+        // This returns false for an insert the table rejected, which insert reports by returning
+        // -1 rather than throwing, and for an update that matched no row. Otherwise it returns
+        // true.
+        return saved;
     }
 
 
@@ -931,6 +931,7 @@ public class RecipientOfCareTable {
                     list.add(pepfarRecipientOfCareModel);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             // This releases the open taken at the top of the method. It sits inside the cursor
             // check, so it runs only when rawQuery returned a cursor that was not closed. The list
             // is complete by this point and the cursor is not read afterwards.
@@ -983,7 +984,7 @@ public class RecipientOfCareTable {
                 }
 
             }
-
+            cursor.close();
         }
         // This runs whether or not a row matched, pairing with the openDatabase call at the top of
         // the method.
