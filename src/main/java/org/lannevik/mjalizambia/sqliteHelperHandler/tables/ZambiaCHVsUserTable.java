@@ -97,6 +97,7 @@ public class ZambiaCHVsUserTable {
                 } while (chvuser.moveToNext());
 
             }
+            chvuser.close();
         }
 
             SqliteDatabaseManager.getInstance().closeDatabase();// close the database
