@@ -27,7 +27,8 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.set(0, 0, 0, height);
+        int position = parent.getChildAdapterPosition(view);
+        outRect.set(0, 0, 0, position == state.getItemCount() - 1 ? 0 : height);
     }
 
     @Override
