@@ -56,9 +56,13 @@ public class RecipientOfCareAdapter extends RecyclerView.Adapter<RecipientOfCare
         String theMonth = a[1];
         String theDay = a[2];
         int year = Integer.parseInt(theYear);
-        // Age is a difference of calendar years only: birth year Y against current year Y+20 shows
-        // 20 for that whole year, even before the birthday.
+        // Age is the difference of calendar years, less one before this year's birthday: born
+        // 2006-12-01, on 2024-06-01 it shows 17.
         int totalAge  = c.get(Calendar.YEAR) - year;
+        int currentMonth = c.get(Calendar.MONTH) + 1;
+        if (currentMonth < Integer.parseInt(theMonth) || (currentMonth == Integer.parseInt(theMonth) && c.get(Calendar.DAY_OF_MONTH) < Integer.parseInt(theDay))) {
+            totalAge--;
+        }
         theAge = Integer.toString(totalAge);
         holder.age.setText(String.format("%s yrs", theAge));
 
