@@ -34,14 +34,26 @@ import org.lannevik.mjalizambia.utils.SimpleDividerItemDecoration;
 public class ListCovid19VaccineUptakeFragmentActivity extends Fragment implements Covid19VaccinationUptakeAdapter.OnCovid19VaccinationUptakeActivityListener {
     private List<PostListCovid19VaccinationUptakeModel> postListCovid19VaccinationUptakeModelList;
     private ZambiaCHVUserModel zambiaCHVUserModel;
-    private final Context myContext;
+    private Context myContext;
 
     /**
      * myContext is used for the adapter, layout manager, divider and edit dialog, so it must stay
-     * a live Context for as long as the view exists.
+     * a live Context for as long as the view exists. Without one from the constructor, the host
+     * gives it on attach.
      */
+    public ListCovid19VaccineUptakeFragmentActivity() {
+    }
+
     public ListCovid19VaccineUptakeFragmentActivity(Context myContext) {
         this.myContext = myContext;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (myContext == null) {
+            myContext = context;
+        }
     }
 
     @Nullable
