@@ -1,12 +1,14 @@
 package org.lannevik.mjalizambia.covid19;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.lannevik.mjalizambia.AppStart.waitUntil;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -34,7 +36,9 @@ import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptak
 import org.lannevik.mjalizambia.retrofit_network.SyncDataWithRetrofit;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.Covid19VaccinationUptakeTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -93,6 +97,8 @@ public class Covid19VaccineUptakeTest {
         assertEquals(1, surveys.getChildCount());
         assertEquals("Patient # " + saved.getIndex(), text(surveys.getChildAt(0), R.id.fullname));
         assertEquals("Female", text(surveys.getChildAt(0), R.id.gender));
+        // turning the screen rebuilds both tabs from their saved state
+        Robolectric.buildActivity(ROCAndCovidVaccineUptakeDashboardActivity.class, host.getIntent()).setup().recreate();
     }
 
     @Test
@@ -105,7 +111,10 @@ public class Covid19VaccineUptakeTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         NewCovid19VaccineUptakeActivity form = AppStart.next(host, NewCovid19VaccineUptakeActivity.class);
 
-        // the stored answers are back; received "Yes" now jumps to the last screen
+        // the stored answers are back; the "not effective" reason is unticked, and received "Yes" now jumps to the last screen
+        CheckBox notEffective = form.findViewById(R.id.iDoNotBelieveTheVaccineIsEffectiveCheckbox);
+        assertTrue(notEffective.isChecked());
+        notEffective.performClick();
         form.findViewById(R.id.btnNextToScreenOne).performClick();
         answer(form, R.id.ifYesDidYouReceiveAVaccineGroup, 0);
         form.findViewById(R.id.btnNextToScreenTwoTwo).performClick();
@@ -120,6 +129,7 @@ public class Covid19VaccineUptakeTest {
         assertEquals("101_260971234567_covid1", stored.get(0).getReceiptNumber());
         assertEquals("Yes", stored.get(0).getIfYesDidYouReceiveAVaccine());
         assertEquals("Primary", stored.get(0).getHighestEducationLevel());
+        assertNull(stored.get(0).getiDoNotBelieveTheVaccineIsEffective());
 
         new SyncDataWithRetrofit().syncAllCovid19VaccineUptake();
         waitUntil(() -> new Covid19VaccinationUptakeTable().getCovid19VaccinationUptakeStatus() == 0);
@@ -189,6 +199,7 @@ public class Covid19VaccineUptakeTest {
         survey.setAreYouAwareThatThereIsAVaccineForCovid19("Yes");
         survey.setHaveYouBeenOfferedACovid19Vaccine("Yes");
         survey.setIfYesDidYouReceiveAVaccine("No");
+        survey.setiDoNotBelieveTheVaccineIsEffective(RuntimeEnvironment.getApplication().getString(R.string.i_do_not_believe_the_vaccine_is_effective));
         survey.setIfNoWouldYouBeInterestedInGettingACovid19Vaccine("");
         survey.setAreYouInterestedInGettingCovid19("");
         survey.setReceiptNumber(receiptNumber);

@@ -24,6 +24,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -106,6 +107,7 @@ public class EBSReportTest {
         RecyclerView unconfirmed = lists.findViewById(R.id.rv_ebschew_list);
         rowOf(unconfirmed, "Three deaths in one week").performClick();
         CHEWValidatorForm validator = AppStart.next(lists, CHEWValidatorForm.class);
+        assertEquals("Validate Record", ((Toolbar) validator.findViewById(R.id.my_toolbar)).getTitle().toString());
         assertEquals("Riverside", ((TextView) validator.findViewById(R.id.location)).getText().toString());
         validator.findViewById(R.id.btnAccept).performClick();
         lists = AppStart.next(validator, EBSCHEWActivity.class);

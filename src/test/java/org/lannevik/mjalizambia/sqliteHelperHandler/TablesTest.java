@@ -3,6 +3,9 @@ package org.lannevik.mjalizambia.sqliteHelperHandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -10,16 +13,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lannevik.mjalizambia.TestDatabase;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
+import org.lannevik.mjalizambia.models.ebs.EBSModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHRHVaccineEquityCHWAccomplishmentModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.PostListHrhVaccineEquityModel;
 import org.lannevik.mjalizambia.models.postModels.postHrhVaccineEquityModel.ResponseHrhVaccineEquityModel;
 import org.lannevik.mjalizambia.models.postModels.postNewRecipientOfCareModel.PostListPepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.models.postModels.postNewRecipientOfCareModel.ResponsePepfarRecipientOfCareModel;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.EBSTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.FacilityTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityCHWAccomplishmentTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.HRHVaccineEquityTable;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
+import org.lannevik.mjalizambia.sqliteHelperHandler.tables.ZambiaCHVsUserTable;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -101,5 +110,35 @@ public class TablesTest {
                 "{\"status\":\"1\",\"hrhVaccineEquityReceiptNumber\":\"7_0977_hrh1\"}", ResponseHrhVaccineEquityModel.class));
         assertEquals(0, table.getUnSyncedHRHVaccineEquity().size());
         assertEquals(0, table.getHRHVaccineEquityStatus());
+    }
+
+    @Test
+    public void anUpgradeFromTheVersionBeforeAddsTheEarlyWarningTable() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.deleteDatabase("mjaliZambiaDb");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("mjaliZambiaDb"), null);
+        old.execSQL(ZambiaCHVsUserTable.createTable());
+        old.execSQL(RecipientOfCareTable.createTable());
+        old.execSQL(FacilityTable.createTable());
+        old.setVersion(16);
+        old.close();
+
+        new EBSTable().SaveCHVDiseaseSurveillanceReport(new EBSModel(3001));
+        assertEquals(1, new EBSTable().getCHVSurveillanceReportsList(null, false).size());
+    }
+
+    @Test
+    public void aStoredReportWithoutChangeStatusDoesNotStopTheSyncOfTheNext() {
+        EBSTable table = new EBSTable();
+        EBSModel first = new EBSModel(3001);
+        first.id = "ebs-1";
+        first.validation_status = "Accepted";
+        table.SyncDiseaseSurveillanceReport(Collections.singletonList(first));
+        EBSModel second = new EBSModel(3001);
+        second.id = "ebs-2";
+        second.validation_status = "Unconfirmed";
+
+        table.SyncDiseaseSurveillanceReport(Arrays.asList(first, second));
+        assertEquals(2, table.getCHVSurveillanceReportsList(null, false).size());
     }
 }
