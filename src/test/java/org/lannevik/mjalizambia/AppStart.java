@@ -33,7 +33,7 @@ public final class AppStart {
     public static ZambiaCHVUserModel loggedIn(int isHw) {
         SharedPreferenceManager preferences = new SharedPreferenceManager(RuntimeEnvironment.getApplication());
         preferences.setFirstTimeLaunch(false);
-        preferences.setIsZambiaCHVUserLoggedIn(false);
+        preferences.setIsZambiaCHVUserLoginNeeded(false);
         ZambiaCHVUserModel user = new ZambiaCHVUserModel();
         user.setUserid(isHw == 0 ? 101 : 202);
         user.setFirstname("Mary");

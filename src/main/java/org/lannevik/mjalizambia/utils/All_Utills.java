@@ -46,7 +46,7 @@ public class All_Utills {
      * included) and opens the login screen.
      */
     public void logOut(SharedPreferenceManager sharedPreferenceManager, Activity activity) {
-        sharedPreferenceManager.setIsZambiaCHVUserLoggedIn(true);
+        sharedPreferenceManager.setIsZambiaCHVUserLoginNeeded(true);
         new ZambiaCHVsUserTable().deleteZambiaCHVUser();
         new FacilityTable().deleteFacilities();
         new RecipientOfCareTable().deleteRecipientOfCare();

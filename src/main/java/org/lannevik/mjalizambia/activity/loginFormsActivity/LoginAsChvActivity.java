@@ -197,7 +197,7 @@ public class LoginAsChvActivity extends AppCompatActivity {
                     }
                 }
                 Toast.makeText(getApplicationContext(), "Login Successfully :)", Toast.LENGTH_LONG).show();
-                sharedPreferenceManager.setIsZambiaCHVUserLoggedIn(false);
+                sharedPreferenceManager.setIsZambiaCHVUserLoginNeeded(false);
                 progressDialog.dismiss();
                 startActivity(new Intent(LoginAsChvActivity.this, DashboardActivity.class).putExtra("zambiaCHVUser", zambiaChv));
                 finish();

@@ -70,7 +70,7 @@ public class SplashActivity extends AppCompatActivity{
                 // the login state.
                 if (sharedPreferenceManager.getIfFirstTimeLaunch()){
                     startActivity(new Intent(getBaseContext(), IntroScreenActivity.class));
-                }else if (!sharedPreferenceManager.getIfZambiaCHVUserLoggedIn()){
+                }else if (!sharedPreferenceManager.getIfZambiaCHVUserLoginNeeded()){
                     startActivity(new Intent(getBaseContext(), DashboardActivity.class));
                 }else{
                     startActivity(new Intent(getBaseContext(), LoginAsChvActivity.class));

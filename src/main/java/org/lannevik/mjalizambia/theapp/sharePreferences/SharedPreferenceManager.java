@@ -10,7 +10,8 @@ public class SharedPreferenceManager {
 
     private static final String PREFS_NAME = "MjaliZambiaPrefs";
     private static final String IS_FIRST_TIME_LAUNCH = "isFirstTimeLaunch";
-    private static final String IS_ZAMBIA_CHV_USER_LOGGED_IN = "isZambiaCHVUserLoggedIn";
+    // The stored key keeps the name it has on devices, though true means a login is still needed.
+    private static final String ZAMBIA_CHV_USER_LOGIN_NEEDED = "isZambiaCHVUserLoggedIn";
 
     private final SharedPreferences preferences;
 
@@ -29,11 +30,11 @@ public class SharedPreferenceManager {
     /**
      * True while a login is still needed: a good login sets it to false, and log out back to true.
      */
-    public boolean getIfZambiaCHVUserLoggedIn() {
-        return preferences.getBoolean(IS_ZAMBIA_CHV_USER_LOGGED_IN, true);
+    public boolean getIfZambiaCHVUserLoginNeeded() {
+        return preferences.getBoolean(ZAMBIA_CHV_USER_LOGIN_NEEDED, true);
     }
 
-    public void setIsZambiaCHVUserLoggedIn(boolean isLoggedIn) {
-        preferences.edit().putBoolean(IS_ZAMBIA_CHV_USER_LOGGED_IN, isLoggedIn).apply();
+    public void setIsZambiaCHVUserLoginNeeded(boolean isLoginNeeded) {
+        preferences.edit().putBoolean(ZAMBIA_CHV_USER_LOGIN_NEEDED, isLoginNeeded).apply();
     }
 }
