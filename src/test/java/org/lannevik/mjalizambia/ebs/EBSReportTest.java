@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 10: a CHV's early-warning report, its validation by the health worker, and the form's location gate. */
+/** A CHV's early-warning report, its validation by the health worker, and the form's location gate. */
 @RunWith(RobolectricTestRunner.class)
 public class EBSReportTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 6: the dashboard of a logged-in user, its sync, its log out and its cholera card, against the server stand-in. */
+/** The dashboard of a logged-in user, its sync, its log out and its cholera card, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 

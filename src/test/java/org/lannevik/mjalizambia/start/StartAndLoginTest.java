@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: from SplashActivity through the intro slides and the login by phone number, against the server stand-in. */
+/** From SplashActivity through the intro slides and the login by phone number, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
 
