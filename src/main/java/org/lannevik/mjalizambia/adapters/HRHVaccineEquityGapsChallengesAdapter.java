@@ -62,10 +62,10 @@ public class HRHVaccineEquityGapsChallengesAdapter extends RecyclerView.Adapter<
         OnRemoveGapsChallengesListener onRemoveGapsChallengesListener;
         public MyViewHolder(View itemView, OnRemoveGapsChallengesListener onRemoveGapsChallengesListener) {
             super(itemView);
-            theImg = (ImageView) itemView.findViewById(R.id.theImg);
-            imgStatusImg = (ImageView) itemView.findViewById(R.id.imgStatusImg);
-            theActivity = (TextView) itemView.findViewById(R.id.theActivity);
-            removeItemsImageButton = (ImageButton) itemView.findViewById(R.id.removeItemsImageButton);
+            theImg = itemView.findViewById(R.id.theImg);
+            imgStatusImg = itemView.findViewById(R.id.imgStatusImg);
+            theActivity = itemView.findViewById(R.id.theActivity);
+            removeItemsImageButton = itemView.findViewById(R.id.removeItemsImageButton);
 
             this.onRemoveGapsChallengesListener = onRemoveGapsChallengesListener;
             // Only the remove button gets this listener, so tapping elsewhere in the row does

@@ -110,13 +110,13 @@ public class RecipientOfCareAdapter extends RecyclerView.Adapter<RecipientOfCare
         OnRecipientOfCareActivityListener onRecipientOfCareActivityListener;
         public MyViewHolder(View itemView, OnRecipientOfCareActivityListener onRecipientOfCareActivityListener) {
             super(itemView);
-            theImg = (ImageView) itemView.findViewById(R.id.theImg);
-            fullname = (TextView) itemView.findViewById(R.id.fullname);
-            gender = (TextView) itemView.findViewById(R.id.gender);
-            age = (TextView) itemView.findViewById(R.id.age);
-            dateOfVisit = (TextView) itemView.findViewById(R.id.dateOfVisit);
-            imgStatusImg = (ImageView) itemView.findViewById(R.id.imgStatusImg);
-            btnEditRecipientOfCare = (Button) itemView.findViewById(R.id.btnEditRecipientOfCare);
+            theImg = itemView.findViewById(R.id.theImg);
+            fullname = itemView.findViewById(R.id.fullname);
+            gender = itemView.findViewById(R.id.gender);
+            age = itemView.findViewById(R.id.age);
+            dateOfVisit = itemView.findViewById(R.id.dateOfVisit);
+            imgStatusImg = itemView.findViewById(R.id.imgStatusImg);
+            btnEditRecipientOfCare = itemView.findViewById(R.id.btnEditRecipientOfCare);
 
             this.onRecipientOfCareActivityListener = onRecipientOfCareActivityListener;
             // The row and the edit button share this listener; onClick tells them apart by view

@@ -34,7 +34,7 @@ public class CholeraFormActivity extends AppCompatActivity {
         // the form URL.
         zambiaCHVUserModel = zambiaCHVsUserTable.getZambiaCHVUser();
 
-        mWebView = (WebView) findViewById(R.id.theWebView);
+        mWebView = findViewById(R.id.theWebView);
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 

@@ -85,7 +85,7 @@ public class NewHrhVaccineEquityActivity extends AppCompatActivity implements HR
         activityHrhVaccineEquityBinding.setHrhVaccineEquityViewModel(new HRHVaccineEquityViewModel());
         activityHrhVaccineEquityBinding.executePendingBindings();
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         myToolbar.setTitle("Vaccine Equity Tool");
         myToolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.active_dots));
         setSupportActionBar(myToolbar);
@@ -360,8 +360,8 @@ public class NewHrhVaccineEquityActivity extends AppCompatActivity implements HR
                 @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.dialog_successfully_saved, null);
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(NewHrhVaccineEquityActivity.this);
                 builder1.setView(dialogView);
-                Button okay = (Button) dialogView.findViewById(R.id.btnOkay);
-                TextView message_dialog = (TextView) dialogView.findViewById(R.id.message);
+                Button okay = dialogView.findViewById(R.id.btnOkay);
+                TextView message_dialog = dialogView.findViewById(R.id.message);
                 message_dialog.setText(R.string.successfully_added);
                 final AlertDialog alertDialog = builder1.create();
 
