@@ -329,7 +329,7 @@ public class DashboardActivity extends AppCompatActivity {
                 e.printStackTrace();
                 return false;
             }
-            return locationMode != 0;
+            return locationMode != Settings.Secure.LOCATION_MODE_OFF;
         } else {
             locationProviders = Settings.Secure.getString(context.getContentResolver(),
                     Settings.Secure.LOCATION_PROVIDERS_ALLOWED);
