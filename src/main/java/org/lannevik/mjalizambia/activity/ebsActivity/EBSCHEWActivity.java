@@ -55,17 +55,17 @@ public class EBSCHEWActivity extends AppCompatActivity {
         // A sync starts on every creation, including each return from CHEWValidatorForm.
         syncDataWithRetrofit.syncEBS(is_hw, zambiaCHVUserModel.getUserid(), zambiaCHVUserModel.facility_id);
 
-        final Fragment EBSValidated1 = restoredOr("1", new CHEWList());
-        final Fragment EBSValidated2 = restoredOr("2", new CHEWValidatedList());
-        final Fragment EBSValidated3 = restoredOr("3", new CHEWGuidelines());
+        final Fragment chewList = restoredOr("1", new CHEWList());
+        final Fragment chewValidatedList = restoredOr("2", new CHEWValidatedList());
+        final Fragment chewGuidelines = restoredOr("3", new CHEWGuidelines());
 
         final FragmentManager fm2 = getSupportFragmentManager();
         // All three fragments are added once and afterwards only hidden or shown, so each keeps
         // its view and list until the activity is recreated. Only the first is visible at start.
         if (savedInstanceState == null) {
-            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated1, "1").commit();
-            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated2, "2").hide(EBSValidated2).commit();
-            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, EBSValidated3, "3").hide(EBSValidated3).commit();
+            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, chewList, "1").commit();
+            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, chewValidatedList, "2").hide(chewValidatedList).commit();
+            fm2.beginTransaction().add(R.id.ebs_chew_frame_container, chewGuidelines, "3").hide(chewGuidelines).commit();
         }
 
 
@@ -75,13 +75,13 @@ public class EBSCHEWActivity extends AppCompatActivity {
             // return true and change nothing.
             switch (item.getItemId()) {
                 case R.id.action_ebschew_guideline:
-                    fm2.beginTransaction().hide(EBSValidated2).hide(EBSValidated1).show(EBSValidated3).commit();
+                    fm2.beginTransaction().hide(chewValidatedList).hide(chewList).show(chewGuidelines).commit();
                     return true;
                 case R.id.action_ebschew_validated:
-                    fm2.beginTransaction().hide(EBSValidated1).hide(EBSValidated3).show(EBSValidated2).commit();
+                    fm2.beginTransaction().hide(chewList).hide(chewGuidelines).show(chewValidatedList).commit();
                     return true;
                 case R.id.action_ebschew_list:
-                    fm2.beginTransaction().hide(EBSValidated2).hide(EBSValidated3).show(EBSValidated1).commit();
+                    fm2.beginTransaction().hide(chewValidatedList).hide(chewGuidelines).show(chewList).commit();
                     return true;
             }
 
