@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Calendar;
 import java.util.List;
 
 import org.lannevik.mjalizambia.R;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.models.postModels.postNewCovid19VaccinationUptakeModel.PostListCovid19VaccinationUptakeModel;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
+import org.lannevik.mjalizambia.utils.All_Utills;
 
 /**
  * Lists recorded COVID-19 vaccination uptake entries. Each row joins its recipient-of-care record
@@ -60,25 +60,8 @@ public class Covid19VaccinationUptakeAdapter extends
                 recipientOfCareTable.getRecipientOfCareDetails(postListCovid19VaccinationUptakeModel.getRecipientOfCareReceiptNumber());
         holder.gender.setText(pepfarRecipientOfCareModel.getGender());
 
-        Calendar calendar = Calendar.getInstance();
-        // Birthdate must be year-first, with at least three dash-separated parts, all numeric;
-        // otherwise the split or the parse throws.
-        String[] dob = pepfarRecipientOfCareModel.getBirthdate().split("-");
-        String sYear = dob[0];
-        String sMonth = dob[1];
-        String sDay = dob[2];
-
-        int year = Integer.parseInt(sYear);
-        int month = Integer.parseInt(sMonth);
-        int day = Integer.parseInt(sDay);
-
-        // Age is the current calendar year minus the birth year, less one if the birthday has not
-        // yet occurred this year. For example, born 2006-12-01 and today 2024-06-01 give 17.
-        int age = calendar.get(Calendar.YEAR) - year;
-        int currentMonth = calendar.get(Calendar.MONTH) + 1;
-        if (currentMonth < month || (currentMonth == month && calendar.get(Calendar.DAY_OF_MONTH) < day)) {
-            age--;
-        }
+        // Birthdate must be "YYYY-MM-DD"; otherwise getAge throws.
+        int age = All_Utills.getAge(pepfarRecipientOfCareModel.getBirthdate());
         String theage = Integer.toString(age);
 
         holder.age.setText(String.format("%s yrs", theage));

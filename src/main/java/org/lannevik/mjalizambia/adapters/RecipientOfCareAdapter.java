@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Calendar;
 import java.util.List;
 
 import org.lannevik.mjalizambia.R;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
+import org.lannevik.mjalizambia.utils.All_Utills;
 
 /**
- * Lists recipients of care with patient index, gender, age from the birth year, registration date
+ * Lists recipients of care with patient index, gender, age from the birthdate, registration date
  * and a sync-status icon.
  */
 public class RecipientOfCareAdapter extends RecyclerView.Adapter<RecipientOfCareAdapter.MyViewHolder> {
@@ -45,24 +45,9 @@ public class RecipientOfCareAdapter extends RecyclerView.Adapter<RecipientOfCare
         holder.fullname.setText(String.format("Patient # %s", pepfarRecipientOfCareModel.getIndex()));
         holder.gender.setText(pepfarRecipientOfCareModel.getGender());
         String theAge = "";
-        String theBirthdate = pepfarRecipientOfCareModel.getBirthdate();
-
-        Calendar c = Calendar.getInstance();
-        // Birthdate must be "YYYY-MM-DD". With fewer than three parts this throws
-        // ArrayIndexOutOfBoundsException, a non-numeric year throws NumberFormatException, and a
-        // null birthdate throws NullPointerException.
-        String [] a = theBirthdate.split("-");
-        String theYear = a[0];
-        String theMonth = a[1];
-        String theDay = a[2];
-        int year = Integer.parseInt(theYear);
-        // Age is the difference of calendar years, less one before this year's birthday: born
-        // 2006-12-01, on 2024-06-01 it shows 17.
-        int totalAge  = c.get(Calendar.YEAR) - year;
-        int currentMonth = c.get(Calendar.MONTH) + 1;
-        if (currentMonth < Integer.parseInt(theMonth) || (currentMonth == Integer.parseInt(theMonth) && c.get(Calendar.DAY_OF_MONTH) < Integer.parseInt(theDay))) {
-            totalAge--;
-        }
+        // Birthdate must be "YYYY-MM-DD"; otherwise getAge throws, and a null birthdate throws
+        // NullPointerException.
+        int totalAge = All_Utills.getAge(pepfarRecipientOfCareModel.getBirthdate());
         theAge = Integer.toString(totalAge);
         holder.age.setText(String.format("%s yrs", theAge));
 

@@ -19,12 +19,14 @@ import org.lannevik.mjalizambia.theapp.sharePreferences.SharedPreferenceManager;
 
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * Small helpers shared by the screens and tables: network state, and the random text and
- * timestamp that receipt numbers are made of (neither holds a "_", which separates their parts).
+ * Small helpers shared by the screens and tables: network state, the age shown in the lists, and
+ * the random text and timestamp that receipt numbers are made of (neither holds a "_", which
+ * separates their parts).
  */
 public class All_Utills {
 
@@ -69,5 +71,22 @@ public class All_Utills {
 
     public String getTimestamp() {
         return new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(new Date());
+    }
+
+    /**
+     * Whole years from a "YYYY-MM-DD" birthdate to today, one less before this year's birthday:
+     * born 2006-12-01, on 2024-06-01 it is 17. With fewer than three parts or a non-numeric part
+     * this throws.
+     */
+    public static int getAge(String birthdate) {
+        String[] parts = birthdate.split("-");
+        Calendar today = Calendar.getInstance();
+        int age = today.get(Calendar.YEAR) - Integer.parseInt(parts[0]);
+        int month = today.get(Calendar.MONTH) + 1;
+        int birthMonth = Integer.parseInt(parts[1]);
+        if (month < birthMonth || (month == birthMonth && today.get(Calendar.DAY_OF_MONTH) < Integer.parseInt(parts[2]))) {
+            age--;
+        }
+        return age;
     }
 }
