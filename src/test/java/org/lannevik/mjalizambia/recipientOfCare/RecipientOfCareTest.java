@@ -30,7 +30,9 @@ import org.lannevik.mjalizambia.activity.recipientOfCareActivity.ListRecipientOf
 import org.lannevik.mjalizambia.activity.recipientOfCareActivity.NewRecipientOfCareDetailActivity;
 import org.lannevik.mjalizambia.models.PepfarRecipientOfCareModel;
 import org.lannevik.mjalizambia.sqliteHelperHandler.tables.RecipientOfCareTable;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,7 +57,11 @@ public class RecipientOfCareTest {
 
         list = saveNew(save(fillForm(newRecord(list, R.id.kpKeyPopulationRadioButton, R.id.kpSexWorkersRadioButton),
                 R.id.femaleRadioButton, "2010-07-01")));
-        list = saveNew(save(fillForm(newRecord(list, R.id.generalRadioButton, 0), R.id.maleRadioButton, "1980-03-14")));
+        // the form is re-created, as on a turn of the device, between its answers and Save
+        ActivityController<NewRecipientOfCareDetailActivity> form = Robolectric.buildActivity(
+                NewRecipientOfCareDetailActivity.class, newRecord(list, R.id.generalRadioButton, 0).getIntent()).setup();
+        fillForm(form.get(), R.id.maleRadioButton, "1980-03-14");
+        list = saveNew(save(form.recreate().get()));
 
         assertEquals("0/2", text(list, R.id.txtPositive));
         assertEquals("2/2", text(list, R.id.txtNegative));

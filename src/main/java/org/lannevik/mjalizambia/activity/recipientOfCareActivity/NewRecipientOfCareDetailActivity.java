@@ -151,13 +151,16 @@ public class NewRecipientOfCareDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Adds a label and a text input for one answer. The input's tag is the answer's name.
+     * Adds a label and a text input for one answer. The input's tag is the answer's name. Its id is
+     * its place in the list, the same each time the screen is built, so that its text is kept when
+     * the screen is re-created.
      */
     private void addAnswer(String name, Function<PepfarRecipientOfCareModel, String> getter, BiConsumer<PepfarRecipientOfCareModel, String> setter) {
         TextView label = new TextView(this);
         label.setText(labelOf(name));
         EditText input = new EditText(this);
         input.setTag(name);
+        input.setId(answers.size() + 1);
         answersLayout.addView(label);
         answersLayout.addView(input);
         answers.add(new Answer(input, getter, setter));
